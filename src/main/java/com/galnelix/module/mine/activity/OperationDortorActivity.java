@@ -1,0 +1,179 @@
+package com.galnelix.module.mine.activity;
+
+import android.app.DatePickerDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.galnelix.library.base.BaseToolBarActivity;
+import com.galnelix.library.base.utils.ToastUtil;
+import com.galnelix.module.mine.R;
+import com.galnelix.module.mine.databinding.MineActivityOperationDortorBinding;
+import com.galnelix.module.mine.viewmodel.OperationViewModel;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Patient management screen. It shares OperationViewModel and the same tab and filter handling as
+ * the agent statistics screen, and its results also come from proxyInfo.
+ */
+public class OperationDortorActivity extends BaseToolBarActivity<MineActivityOperationDortorBinding, OperationViewModel> implements View.OnClickListener{
+    LinearLayout layoutOne;
+    View layoutTwo, layoutThree;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mine_activity_operation_dortor);
+        setToolbarTitle("患者管理");
+        // These lookups must follow setContentView, because the views exist only once the layout
+        // is set.
+        layoutOne = (LinearLayout) findViewById(R.id.layout_one);
+        layoutTwo = findViewById(R.id.layout_two);
+        layoutThree = findViewById(R.id.layout_three);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        mBinding.setViewModel(mViewModel);
+        mBinding.rbOne.setOnClickListener(this);
+        mBinding.rbTwo.setOnClickListener(this);
+        mBinding.rbThree.setOnClickListener(this);
+
+        mBinding.tvStartTimeOne.setOnClickListener(this);
+        mBinding.tvEndTimeOne.setOnClickListener(this);
+        mBinding.tvClear.setOnClickListener(this);
+        mBinding.tvOk.setOnClickListener(this);
+        mBinding.etName.setOnClickListener(this);
+
+        // The hospital list is loaded for the picker, and proxyInfo runs once with the filter the
+        // view model starts with.
+        mViewModel.getAllHospita();
+        mViewModel.proxyInfo();
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Each tab click leaves exactly one of the three layouts visible.
+        if(view.getId() == R.id.rb_one){
+            layoutOne.setVisibility(View.VISIBLE);
+            layoutTwo.setVisibility(View.GONE);
+            layoutThree.setVisibility(View.GONE);
+        }else if(view.getId() == R.id.rb_two){
+            layoutOne.setVisibility(View.GONE);
+            layoutTwo.setVisibility(View.VISIBLE);
+            layoutThree.setVisibility(View.GONE);
+        }else if(view.getId() == R.id.rb_three){
+            layoutOne.setVisibility(View.GONE);
+            layoutTwo.setVisibility(View.GONE);
+            layoutThree.setVisibility(View.VISIBLE);
+        }else if(view.getId() == R.id.tv_start_time_one){
+            chooseStartTime();
+        }else if(view.getId() == R.id.tv_end_time_one){
+            chooseEndTime();
+        }else if(view.getId() == R.id.tv_clear){
+            // Clearing only resets the filter fields. New results are requested only by tv_ok.
+            mViewModel.startTime.set("");
+            mViewModel.endTime.set("");
+            mViewModel.queryStr.set("");
+            mViewModel.hospitalName.set("");
+            mViewModel.hospitalId.set("");
+        }else if(view.getId() == R.id.tv_ok){
+            mViewModel.proxyInfo();
+        }else  if (view.getId() == R.id.et_name) {
+            // If no hospitals are loaded, the picker is not shown.
+            if(mViewModel.hospitalList.size()==0){
+                ToastUtil.Short("暂无医院!");
+                return;
+            }
+
+            // The array follows hospitalList order, so the chosen position indexes the same
+            // hospital for its id.
+            String[] types = new String[mViewModel.hospitalList.size()];
+            for (int i = 0; i < mViewModel.hospitalList.size(); i++) {
+                types[i] = mViewModel.hospitalList.get(i).getName();
+            }
+
+            new XPopup.Builder(this)
+                    .hasShadowBg(false)
+                    .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+                    .isCenterHorizontal(false)
+                    .maxHeight(1000)
+                    .atView(view)
+                    .asAttachList(types, null, (position, s) -> {
+                        mViewModel.hospitalName.set(s);
+                        // The id is stored as a string, and clear sets it back to "".
+                        mViewModel.hospitalId.set(mViewModel.hospitalList.get(position).getId() + "");
+                    }, 0, 0).show();
+
+        }
+    }
+
+    /**
+     * Opens on today's date and sets only startTime, with no check against endTime. The month
+     * arrives zero-based and is shifted by one.
+     */
+    public void chooseStartTime() {
+        Calendar calendar = Calendar.getInstance();
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+
+        // 创建 DatePickerDialog 实例
+        DatePickerDialog datePickerDialog = new DatePickerDialog(this, (view, year1, monthOfYear, dayOfMonth) -> {
+            // 选择日期后的回调
+            String formattedDate = year1 + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
+            // 在这里处理选择的日期
+            String date = formatDate(formattedDate);
+            mViewModel.startTime.set(date);
+        }, year, month, day);
+
+        // 显示选择器
+        datePickerDialog.show();
+
+    }
+
+    /**
+     * Mirrors chooseStartTime but sets endTime.
+     */
+    public void chooseEndTime() {
+        Calendar calendar = Calendar.getInstance();
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+
+        // 创建 DatePickerDialog 实例
+        DatePickerDialog datePickerDialog = new DatePickerDialog(this, (view, year1, monthOfYear, dayOfMonth) -> {
+            // 选择日期后的回调
+            String formattedDate = year1 + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
+            // 在这里处理选择的日期
+            String date = formatDate(formattedDate);
+            mViewModel.endTime.set(date);
+        }, year, month, day);
+
+        // 显示选择器
+        datePickerDialog.show();
+    }
+
+
+    /**
+     * Pads the picked date to yyyy-MM-dd, so month 3 and day 5 become 03 and 05.
+     */
+    private String formatDate(String inputDate) {
+        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd");
+        Date date = null;
+        try {
+            date = inputFormat.parse(inputDate);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd");
+        return outputFormat.format(date);
+    }
+}

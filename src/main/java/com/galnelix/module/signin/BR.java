@@ -1,0 +1,56 @@
+package com.galnelix.module.signin;
+
+/**
+ * Binding variable ids for this module. The names are int keys and keep their spelling, so
+ * listenerl, Listenerl and listener are separate variables. 0 (_all) refers to every variable at
+ * once.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int Listenerl = 1;
+
+  public static final int ViewModel = 2;
+
+  public static final int btnname = 3;
+
+  public static final int chick = 4;
+
+  public static final int data = 5;
+
+  public static final int dataBean = 6;
+
+  public static final int databean = 7;
+
+  public static final int iLogin = 8;
+
+  public static final int imageUrl = 9;
+
+  public static final int isBtnshow = 10;
+
+  public static final int ishow = 11;
+
+  public static final int ishowdata = 12;
+
+  public static final int listener = 13;
+
+  public static final int listenerl = 14;
+
+  public static final int model = 15;
+
+  public static final int modle = 16;
+
+  public static final int mouth = 17;
+
+  public static final int name = 18;
+
+  public static final int num = 19;
+
+  public static final int onHomeClickListener = 20;
+
+  public static final int type = 21;
+
+  public static final int viewModel = 22;
+
+  public static final int viewmodel = 23;
+}
