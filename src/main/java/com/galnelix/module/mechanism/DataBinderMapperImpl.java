@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galnelix.module.mechanism.databinding.MechanismDepartmentItemBindingImpl;
+import com.galnelix.module.mechanism.databinding.MechanismFrgmBindingImpl;
 import com.galnelix.module.mechanism.databinding.MechanismHospitalItemBindingImpl;
 import com.galnelix.module.mechanism.databinding.MechanismNewfrgmBindingImpl;
 
@@ -25,13 +26,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MECHANISMHOSPITALITEM = 2;
 
-  private static final int LAYOUT_MECHANISMNEWFRGM = 3;
+  private static final int LAYOUT_MECHANISMFRGM = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_MECHANISMNEWFRGM = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mechanism__department_item, LAYOUT_MECHANISMDEPARTMENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mechanism__hospital_item, LAYOUT_MECHANISMHOSPITALITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mechanism_frgm, LAYOUT_MECHANISMFRGM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mechanism_newfrgm, LAYOUT_MECHANISMNEWFRGM);
   }
 
@@ -60,6 +64,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MechanismHospitalItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for mechanism__hospital_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MECHANISMFRGM: {
+          if ("layout/mechanism_frgm_0".equals(tag)) {
+            return new MechanismFrgmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mechanism_frgm is invalid. Received: " + tag);
         }
         case  LAYOUT_MECHANISMNEWFRGM: {
           if ("layout/mechanism_newfrgm_0".equals(tag)) {
@@ -159,11 +169,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Keys are the full root tags checked in getDataBinder, mapped back to layout resource ids.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/mechanism__department_item_0", R.layout.mechanism__department_item);
       sKeys.put("layout/mechanism__hospital_item_0", R.layout.mechanism__hospital_item);
+      sKeys.put("layout/mechanism_frgm_0", R.layout.mechanism_frgm);
       sKeys.put("layout/mechanism_newfrgm_0", R.layout.mechanism_newfrgm);
     }
   }

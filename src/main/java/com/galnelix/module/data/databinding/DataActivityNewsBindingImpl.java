@@ -32,7 +32,7 @@ public class DataActivityNewsBindingImpl extends DataActivityNewsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DataActivityNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // No local fields, so this layout observes nothing and never needs onFieldChange.
+        // No local fields, so this layout observes nothing.
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
@@ -76,6 +76,11 @@ public class DataActivityNewsBindingImpl extends DataActivityNewsBinding  {
 
     public void setViewModel(@Nullable com.galnelix.module.data.viewmodel.NewsDataViewModel ViewModel) {
         this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -46,6 +46,7 @@ public class DiseaseDataActivity extends BaseToolBarActivity<HomeDiseaseActivity
         ARouter.getInstance()
                 .build("/message/HomeOrganizationDetalActivity")
                 .withInt("Type", 2)
+                .withString("id", recordsBean.getDepartId() + "")
                 .navigation();
     }
 

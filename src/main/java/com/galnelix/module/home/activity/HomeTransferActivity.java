@@ -35,10 +35,10 @@ import org.greenrobot.eventbus.EventBus;
 public class HomeTransferActivity extends BaseToolBarActivity<HomeActivityTransferMainBinding, HomeTransferViewModel> implements HomeTransferClickListenerl, HomeTransferItemClickListenerl {
     private HomeTransferAdapter adapter;
     /**
-     * Request code for both patient screens. HOMEETID carries the same value.
+     * Request code for both patient screens. HOMEETID differs, so a result is handled once.
      */
     final int HOMETRANSFER = 10086;
-    final int HOMEETID = 10086;
+    final int HOMEETID = 10087;
     private ArrayList<WeekDayBean> weekDayBeanArrayList;
     private ArrayList<String> options1Items = new ArrayList<>();
     private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
@@ -68,6 +68,7 @@ public class HomeTransferActivity extends BaseToolBarActivity<HomeActivityTransf
     }
 
     private void setdata() {
+        mViewModel.id.set(PastData.getId());
         mViewModel.name.set(PastData.getPatientName());
         mViewModel.patientDiseaseDescribe.set(PastData.getdec());
         mViewModel.patientBreed.set(PastData.getpatientBreed());

@@ -41,8 +41,7 @@ public class HospitalDetailsActivity extends BaseToolBarActivity<HomeActivityHos
     @Override
     public void initData() {
         // User type "0" greys the submit button, and every other type makes it green.
-        // getUserType() must not be null here, because equals is called on it.
-        mBinding.submit.setBackgroundColor(Color.parseColor(AccountManager.getAgentInfo().getUserType().equals("0") ? "#BFBFBF" : "#18A65E"));
+        mBinding.submit.setBackgroundColor(Color.parseColor("0".equals(AccountManager.getAgentInfo().getUserType()) ? "#BFBFBF" : "#18A65E"));
         // id comes from the "id" extra and is null when the caller omits it.
         mViewModel.getData(id);
         mViewModel.Hospitaldata.observe(this, bean -> {

@@ -204,7 +204,7 @@ public class PatientDataActivity extends BaseToolBarActivity<HomeActivityPatient
             if (checkedId == mBinding.radioPregnantYes.getId()) {
                 mViewModel.patientBreed.set(2);
             } else if (checkedId == mBinding.radioPregnantNo.getId()) {
-                mViewModel.patientBreed.set(2);
+                mViewModel.patientBreed.set(0);
 
             } else if (checkedId == mBinding.radioPregnantIn.getId()) {
                 mViewModel.patientBreed.set(1);

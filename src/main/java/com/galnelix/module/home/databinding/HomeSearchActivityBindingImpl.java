@@ -169,7 +169,7 @@ public class HomeSearchActivityBindingImpl extends HomeSearchActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.galnelix.module.home.bean.SearchInfo.DepartInfoListBean.RecordsBean> modleListdataItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> modleListdataItemBinding = null;
         androidx.databinding.ObservableArrayList<com.galnelix.module.home.bean.SearchInfo.DepartInfoListBean.RecordsBean> modleListdata = null;
         androidx.databinding.ObservableField<java.lang.String> modleSearchData = null;
         com.galnelix.module.home.viewmodel.SearchViewModel modle = mModle;

@@ -63,6 +63,7 @@ public class HomeNewFragment extends BaseLazyFragment<HomeNewFrgmBinding,HomeNew
                 loadView.hide();
                 listData.clear();
                 listData.addAll(list);
+                autoPollAdapter.notifyDataSetChanged();
             }
         });
         mViewModel.queryRecommendDepart();

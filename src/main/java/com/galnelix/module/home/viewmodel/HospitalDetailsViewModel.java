@@ -63,7 +63,7 @@ public class HospitalDetailsViewModel extends AndroidViewModel {
      * 去转诊
      * */
     public  void   GotoReferral(){
-        if (AccountManager.getAgentInfo().getUserType().equals("0")){
+        if ("0".equals(AccountManager.getAgentInfo().getUserType())){
             ToastUtil.Short("请联系转诊医生");
         }else {
             ARouter.getInstance().build("/message/ReferralActivity")

@@ -75,8 +75,8 @@ public class ReferralViewModel extends AndroidViewModel {
                 .compose(RxUtils.schedulersTransformer()).subscribe(new ResponseObserver<ArrayList<AllHospitaBena>>() {
             @Override
             public void onSuccess(ArrayList<AllHospitaBena> data) {
-                // allDepartList is appended to, not replaced. liveData carries only this
-                // response's list.
+                // allDepartList is replaced, so it matches the list in liveData.
+                allDepartList.clear();
                 allDepartList.addAll(data);
                liveData.setValue(data);
             }

@@ -125,7 +125,7 @@ public class SearchViewModel extends AndroidViewModel implements MechanismDateil
      * Opens the same detail page as getGooddata, but with Type 2 and only the id, without
      * prefetched data.
      */
-    public void GotoDdetails(int id) {
+    public void GotoDdetails(String id) {
         ARouter.getInstance().build("/message/HomeOrganizationDetalActivity")
                 .withInt("Type",2)
                 .withString("id",id+"")

@@ -486,7 +486,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
     public void newVersion(String versionCode) {
         AlertDialog alertDialog = new AlertDialog(this);
         alertDialog.setTitle("发现新版本" + versionCode);

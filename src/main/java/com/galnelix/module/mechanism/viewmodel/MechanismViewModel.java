@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -13,6 +12,7 @@ import com.galnelix.library.base.network.RetrofitManager;
 import com.galnelix.library.base.observer.ResponseObserver;
 import com.galnelix.library.base.utils.RxUtils;
 import com.galnelix.library.base.utils.ToastUtil;
+import com.galnelix.module.home.viewmodel.DiseaseClassificationViewModel;
 import com.galnelix.module.mechanism.BR;
 import com.galnelix.module.mechanism.R;
 import com.galnelix.module.mechanism.api.mechanismapi;
@@ -23,7 +23,8 @@ import java.util.ArrayList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class MechanismViewModel extends AndroidViewModel {
+// Home's item layouts, which this list binds into, take home's view model and bean types.
+public class MechanismViewModel extends DiseaseClassificationViewModel {
     /**
      * New entries are appended to the existing ones. Each call to medicalServiceList adds its
      * results after the entries already present.

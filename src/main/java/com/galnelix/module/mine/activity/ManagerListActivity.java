@@ -43,6 +43,7 @@ public class ManagerListActivity extends BaseToolBarActivity<MineActivityMimeMan
     public void initData() {
         super.initData();
         mBinding.setViewModel(mViewModel);
+        mBinding.setListenerl(this);
         getData();
         mBinding.homeRefreshLayout.setOnRefreshListener(refreshLayout -> {
             // Refresh restarts at page 1. Load-more increments pageNum before fetching, so the

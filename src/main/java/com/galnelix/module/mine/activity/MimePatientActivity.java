@@ -218,6 +218,7 @@ public class MimePatientActivity extends BaseToolBarActivity<MineActivityMimePat
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.mine_patient, menu);
         MenuItem item = menu.findItem(R.id.mine_patient);
         return super.onCreateOptionsMenu(menu);
     }

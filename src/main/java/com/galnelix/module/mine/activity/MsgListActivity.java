@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.galnelix.library.base.BaseToolBarActivity;
 import com.galnelix.library.base.dialog.AlertDialog;
 import com.galnelix.library.base.view.loadView.ULoadView;
+import com.galnelix.module.mine.BR;
 import com.galnelix.module.mine.R;
 import com.galnelix.module.mine.databinding.MineActivityMsgListBinding;
 import com.galnelix.module.mine.interfaces.MineUserClickListener;
@@ -27,6 +28,7 @@ public class MsgListActivity extends BaseToolBarActivity<MineActivityMsgListBind
         setToolbarTitle("消息中心");
         mBinding.setViewModel(mViewModel);
         mBinding.setListenerl(this);
+        mViewModel.itemBinding.bindExtra(BR.listenerl, this);
         loadView = new ULoadView(mBinding.homeRefreshLayout);
         initview();
         loadView.showLoading();
@@ -122,6 +124,7 @@ public class MsgListActivity extends BaseToolBarActivity<MineActivityMsgListBind
                 "是"
                 , view -> {
                     mViewModel.delMsg(id);
+                    dialog.dismiss();
                 });
         dialog.setLeftButton(
                 "否", view -> dialog.dismiss());

@@ -28,6 +28,7 @@ public class TransactionActivity  extends BaseToolBarActivity<MineActivityTransa
 
     private void initview() {
         mBinding.setViewModel(mViewModel);
+        mViewModel.getdata();
 
         mBinding.homeRefreshLayout.setOnRefreshListener(refreshLayout -> {
             // Refresh resets pageNum to 1. Load-more raises it before the fetch.

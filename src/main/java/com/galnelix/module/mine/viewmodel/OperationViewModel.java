@@ -84,7 +84,11 @@ public class OperationViewModel extends AndroidViewModel{
 
 
     public void proxyInfo() {
-
+        RetrofitManager.create(MineApi.class)
+                .proxyInfo(hospitalId.get(), startTime.get(), endTime.get(), queryStr.get())
+                .compose(RxUtils.responseTransformer())
+                .compose(RxUtils.schedulersTransformer())
+                .subscribe(statisticsObserver());
     }
 
 
@@ -117,7 +121,30 @@ public class OperationViewModel extends AndroidViewModel{
 
 
     public void categoryStatisticsInfo() {
+        RetrofitManager.create(MineApi.class)
+                .categoryStatisticsInfo(hospitalId.get(), startTime.get(), endTime.get(), queryStr.get())
+                .compose(RxUtils.responseTransformer())
+                .compose(RxUtils.schedulersTransformer())
+                .subscribe(statisticsObserver());
+    }
 
+    /**
+     * Both statistics queries answer the rows and their total in the same shape.
+     */
+    private ResponseObserver<ProxyInfoBean> statisticsObserver() {
+        return new ResponseObserver<ProxyInfoBean>() {
+            @Override
+            public void onSuccess(ProxyInfoBean proxyInfoBean) {
+                allCountMoney.set(proxyInfoBean.getAllCountMoney());
+                listData.clear();
+                listData.addAll(proxyInfoBean.getAllData());
+            }
+
+            @Override
+            public void onError(String errorCode, String errorMessage) {
+                ToastUtil.Short(errorCode + errorMessage);
+            }
+        };
     }
 
 

@@ -384,7 +384,7 @@ public class PhotoPickerActivity extends AppCompatActivity implements View.OnCli
             // The preview screen receives the current selection under "PREVIEW_DATA".
             intent.putExtra("PREVIEW_DATA", (Serializable) selectedList);
             intent.setClass(this, PhotoPreviewActivity.class);
-            startActivity(intent);
+            startActivityForResult(intent, 1);
         } else if (id == R.id.photo_picker_btn_ok) {
             // The selection is returned under "extra_result_media". The cast holds because
             // selectedList is an ArrayList.
@@ -394,6 +394,16 @@ public class PhotoPickerActivity extends AppCompatActivity implements View.OnCli
                 setResult(Activity.RESULT_OK, intent);
                 finish();
             }
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 预览页点完成：直接带结果返回
+        if (resultCode == Activity.RESULT_OK) {
+            setResult(resultCode, data);
+            finish();
         }
     }
 

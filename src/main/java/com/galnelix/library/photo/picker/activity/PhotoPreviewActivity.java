@@ -24,7 +24,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.galnelix.library.base.utils.StatusBarUtils;
 import com.galnelix.library.base.utils.SystemUtils;
-import com.galnelix.library.base.utils.ToastUtil;
 import com.galnelix.library.base.utils.Utils;
 import com.galnelix.library.photo.picker.R;
 import com.galnelix.library.photo.picker.UPhotoPicker;
@@ -35,6 +34,7 @@ import com.galnelix.library.photo.picker.utils.BarHide;
 import com.galnelix.library.photo.picker.utils.ImmersionBar;
 import com.galnelix.library.photo.picker.view.PhotoPreviewViewPager;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,10 +75,11 @@ public class PhotoPreviewActivity extends AppCompatActivity {
         initToolBar();
         initView();
         initListener();
-        // The pager and the thumbnail strip both show the same list, so every previewed item is
-        // also a selected item.
-        initBigPicturePreview(selectedList, 0);
+        // The pager pages through a copy of the selection; the thumbnail strip shows the selection
+        // itself, so an unchecked item leaves the strip but stays in the pager.
+        initBigPicturePreview(new ArrayList<>(selectedList), 0);
         initThumbnailPreview(selectedList);
+        chooseCheckBox.setSelected(!selectedList.isEmpty());
     }
 
     private void fullScreen() {
@@ -161,10 +162,15 @@ public class PhotoPreviewActivity extends AppCompatActivity {
 
     private void initListener() {
         chooseContainer.setOnClickListener(v -> {
-            ToastUtil.Short("选择");
+            MediaBean bean = viewPagerAdapter.getDataList().get(viewPageCurrentPosition);
+            if (!selectedList.remove(bean)) selectedList.add(bean);
+            chooseCheckBox.setSelected(selectedList.contains(bean));
+            thumbnailAdapter.notifyDataSetChanged();
+            initBtSendState(true, selectedList.size());
         });
         mTvOk.setOnClickListener(v -> {
-            ToastUtil.Short("完成");
+            setResult(RESULT_OK, new Intent().putExtra("extra_result_media", (Serializable) selectedList));
+            finish();
         });
     }
 

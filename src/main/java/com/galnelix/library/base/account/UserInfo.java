@@ -1,0 +1,7 @@
+package com.galnelix.library.base.account;
+
+/**
+ * Account record that AccountManager stores as JSON; no screen reads its fields.
+ */
+public class UserInfo {
+}

@@ -1,0 +1,7 @@
+package com.galnelix.library.base.entity;
+
+/**
+ * A work city (AccountManager.saveWorkCitys).
+ */
+public class CityBean {
+}

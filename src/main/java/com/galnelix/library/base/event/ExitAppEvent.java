@@ -1,0 +1,7 @@
+package com.galnelix.library.base.event;
+
+/**
+ * EventBus event: close the main screen.
+ */
+public class ExitAppEvent {
+}

@@ -1,0 +1,7 @@
+package com.galnelix.library.base.event;
+
+/**
+ * EventBus event: the user signed in.
+ */
+public class LoginSuccessEvent {
+}

@@ -1,0 +1,11 @@
+package com.galnelix.library.base.utils;
+
+public class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static boolean isEmpty(String s) {
+        return s == null || s.length() == 0;
+    }
+}

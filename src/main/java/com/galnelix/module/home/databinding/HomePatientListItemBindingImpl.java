@@ -1,0 +1,177 @@
+package com.galnelix.module.home.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.galnelix.module.home.BR;
+
+/**
+ * Binds a referral of the patient list; a click hands the patient id to the listener.
+ */
+public class HomePatientListItemBindingImpl extends HomePatientListItemBinding implements com.galnelix.module.home.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback49;
+
+    public HomePatientListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private HomePatientListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback49 = new com.galnelix.module.home.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.databean == variableId) {
+            setDatabean((com.galnelix.module.home.bean.PatientListInfo.RecordsBean) variable);
+        }
+        else if (BR.listener == variableId) {
+            setListener((com.galnelix.module.home.interfaces.HomePratientClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setDatabean(@Nullable com.galnelix.module.home.bean.PatientListInfo.RecordsBean Databean) {
+        this.mDatabean = Databean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.databean);
+        super.requestRebind();
+    }
+    public void setListener(@Nullable com.galnelix.module.home.interfaces.HomePratientClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.galnelix.module.home.bean.PatientListInfo.RecordsBean databean = mDatabean;
+        com.galnelix.module.home.interfaces.HomePratientClickListener listener = mListener;
+        java.lang.String databeanPatientName = null;
+        java.lang.String databeanHospitalName = null;
+        java.lang.String databeanDepartName = null;
+        java.lang.String databeanReferralDate = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (databean != null) {
+                    // read databean.getPatientName()
+                    databeanPatientName = databean.getPatientName();
+                }
+                if (databean != null) {
+                    // read databean.getHospitalName()
+                    databeanHospitalName = databean.getHospitalName();
+                }
+                if (databean != null) {
+                    // read databean.getDepartName()
+                    databeanDepartName = databean.getDepartName();
+                }
+                if (databean != null) {
+                    // read databean.getReferralDate()
+                    databeanReferralDate = databean.getReferralDate();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, databeanPatientName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, databeanHospitalName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, databeanDepartName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, databeanReferralDate);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback49);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.galnelix.module.home.bean.PatientListInfo.RecordsBean databean = mDatabean;
+        com.galnelix.module.home.interfaces.HomePratientClickListener listener = mListener;
+
+        if (((listener) != (null)) && ((databean) != (null))) {
+
+            listener.OnItemItemClickListenerl(databean.getPatientId());
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): databean
+        flag 1 (0x2L): listener
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

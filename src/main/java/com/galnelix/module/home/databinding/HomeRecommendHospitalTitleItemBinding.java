@@ -1,0 +1,47 @@
+package com.galnelix.module.home.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galnelix.module.home.R;
+
+/**
+ * Abstract binding for home_recommend_hospital_title_item.
+ */
+@SuppressWarnings("UnusedAssignment")
+public abstract class HomeRecommendHospitalTitleItemBinding extends ViewDataBinding {
+
+    protected HomeRecommendHospitalTitleItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static HomeRecommendHospitalTitleItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static HomeRecommendHospitalTitleItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ((HomeRecommendHospitalTitleItemBinding)androidx.databinding.ViewDataBinding.<HomeRecommendHospitalTitleItemBinding>inflateInternal(inflater, R.layout.home_recommend_hospital_title_item, root, attachToRoot, component));
+    }
+    @NonNull
+    public static HomeRecommendHospitalTitleItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static HomeRecommendHospitalTitleItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ((HomeRecommendHospitalTitleItemBinding)androidx.databinding.ViewDataBinding.<HomeRecommendHospitalTitleItemBinding>inflateInternal(inflater, R.layout.home_recommend_hospital_title_item, null, false, component));
+    }
+    public static HomeRecommendHospitalTitleItemBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static HomeRecommendHospitalTitleItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (HomeRecommendHospitalTitleItemBinding)bind(component, view, R.layout.home_recommend_hospital_title_item);
+    }
+}

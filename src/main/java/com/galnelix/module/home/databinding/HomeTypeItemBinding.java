@@ -1,0 +1,67 @@
+package com.galnelix.module.home.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galnelix.module.home.R;
+
+/**
+ * Abstract binding for home_type_item.
+ */
+@SuppressWarnings("UnusedAssignment")
+public abstract class HomeTypeItemBinding extends ViewDataBinding {
+    // variables
+    @androidx.databinding.Bindable
+    protected com.galnelix.module.home.bean.QueryRecommendDepartBean mDatabean;
+    @androidx.databinding.Bindable
+    protected com.galnelix.module.home.interfaces.HomeTagClickListener mListener;
+    @androidx.databinding.Bindable
+    protected com.galnelix.module.home.viewmodel.HomeNewViewModel mViewModel;
+
+    protected HomeTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    //getters and abstract setters
+    public com.galnelix.module.home.bean.QueryRecommendDepartBean getDatabean() {
+        return mDatabean;
+    }
+    public abstract void setDatabean(@Nullable com.galnelix.module.home.bean.QueryRecommendDepartBean databean);
+    public com.galnelix.module.home.interfaces.HomeTagClickListener getListener() {
+        return mListener;
+    }
+    public abstract void setListener(@Nullable com.galnelix.module.home.interfaces.HomeTagClickListener listener);
+    public com.galnelix.module.home.viewmodel.HomeNewViewModel getViewModel() {
+        return mViewModel;
+    }
+    public abstract void setViewModel(@Nullable com.galnelix.module.home.viewmodel.HomeNewViewModel viewModel);
+
+    @NonNull
+    public static HomeTypeItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static HomeTypeItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ((HomeTypeItemBinding)androidx.databinding.ViewDataBinding.<HomeTypeItemBinding>inflateInternal(inflater, R.layout.home_type_item, root, attachToRoot, component));
+    }
+    @NonNull
+    public static HomeTypeItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static HomeTypeItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ((HomeTypeItemBinding)androidx.databinding.ViewDataBinding.<HomeTypeItemBinding>inflateInternal(inflater, R.layout.home_type_item, null, false, component));
+    }
+    public static HomeTypeItemBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static HomeTypeItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (HomeTypeItemBinding)bind(component, view, R.layout.home_type_item);
+    }
+}

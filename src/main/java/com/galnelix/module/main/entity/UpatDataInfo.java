@@ -1,0 +1,13 @@
+package com.galnelix.module.main.entity;
+
+/**
+ * Latest published app version.
+ */
+public class UpatDataInfo {
+
+    private String version;
+
+    public String getVersion() {
+        return version;
+    }
+}

@@ -1,0 +1,288 @@
+package com.galnelix.module.mine.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.galnelix.module.mine.BR;
+import com.galnelix.module.mine.R;
+
+/**
+ * Binds the mine_activity_update_order layout.
+ */
+public class MineActivityUpdateOrderBindingImpl extends MineActivityUpdateOrderBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView5;
+
+    public MineActivityUpdateOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private MineActivityUpdateOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.galnelix.module.mine.viewmodel.UpdateOrderViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.galnelix.module.mine.viewmodel.UpdateOrderViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelUsername((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelAge((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelAddress((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelListData((androidx.databinding.ObservableArrayList<com.galnelix.module.mine.bean.OrderInfoRecordsBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelUsername(androidx.databinding.ObservableField<java.lang.String> ViewModelUsername, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAge(androidx.databinding.ObservableField<java.lang.String> ViewModelAge, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelPhone, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelAddress, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelListData(androidx.databinding.ObservableArrayList<com.galnelix.module.mine.bean.OrderInfoRecordsBean> ViewModelListData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.galnelix.module.mine.viewmodel.UpdateOrderViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelUsername = null;
+        java.lang.String viewModelUsernameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAge = null;
+        java.lang.String viewModelAgeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
+        java.lang.String viewModelPhoneGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAddress = null;
+        java.lang.String viewModelAddressGet = null;
+        androidx.databinding.ObservableArrayList<com.galnelix.module.mine.bean.OrderInfoRecordsBean> viewModelListData = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+
+        if ((dirtyFlags & 0x7fL) != 0) {
+
+            if ((dirtyFlags & 0x61L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.username
+                        viewModelUsername = viewModel.username;
+                    }
+                    updateRegistration(0, viewModelUsername);
+
+                    if (viewModelUsername != null) {
+                        // read viewModel.username.get()
+                        viewModelUsernameGet = viewModelUsername.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x62L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.age
+                        viewModelAge = viewModel.age;
+                    }
+                    updateRegistration(1, viewModelAge);
+
+                    if (viewModelAge != null) {
+                        // read viewModel.age.get()
+                        viewModelAgeGet = viewModelAge.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x64L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.phone
+                        viewModelPhone = viewModel.phone;
+                    }
+                    updateRegistration(2, viewModelPhone);
+
+                    if (viewModelPhone != null) {
+                        // read viewModel.phone.get()
+                        viewModelPhoneGet = viewModelPhone.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x68L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.address
+                        viewModelAddress = viewModel.address;
+                    }
+                    updateRegistration(3, viewModelAddress);
+
+                    if (viewModelAddress != null) {
+                        // read viewModel.address.get()
+                        viewModelAddressGet = viewModelAddress.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x70L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.listData
+                        viewModelListData = viewModel.listData;
+                    }
+                    updateRegistration(4, viewModelListData);
+            }
+            if ((dirtyFlags & 0x60L) != 0) {
+
+                    if (viewModel != null) {
+                        viewModelItemBinding = viewModel.itemBinding;
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, "姓名：" + viewModelUsernameGet);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "年龄：" + viewModelAgeGet);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "联系电话：" + viewModelPhoneGet);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "地址：" + viewModelAddressGet);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelItemBinding, viewModelListData, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.username
+        flag 1 (0x2L): viewModel.age
+        flag 2 (0x4L): viewModel.phone
+        flag 3 (0x8L): viewModel.address
+        flag 4 (0x10L): viewModel.listData
+        flag 5 (0x20L): viewModel
+        flag 6 (0x40L): null
+    flag mapping end*/
+}

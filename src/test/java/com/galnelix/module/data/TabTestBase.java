@@ -1,0 +1,72 @@
+package com.galnelix.module.data;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galnelix.module.mine.MineTestBase;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The main screen's tabs (data, mechanism, main) against the in-process stand-in server.
+ */
+public abstract class TabTestBase extends MineTestBase {
+
+    @Before
+    public void addTabMappers() throws Exception {
+        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
+        mapper.setAccessible(true);
+        MergedDataBinderMapper merged = (MergedDataBinderMapper) mapper.get(null);
+        merged.addMapper(new DataBinderMapperImpl());
+        merged.addMapper(new com.galnelix.module.mechanism.DataBinderMapperImpl());
+        // ARouter inits once per JVM and keeps the first test's Application for context-less navigation.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** Gets a tab by its route, as MainActivity does, and shows it; returns its view. */
+    protected static View host(String path) {
+        Fragment fragment = (Fragment) ARouter.getInstance().build(path).navigation();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        return fragment.getView();
+    }
+
+    /** Taps the row (the nearest clickable view) that holds v. */
+    protected static void tap(View v) {
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    /** The screen that was just started, with its extras. */
+    protected static Intent nextIntent() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen was started", intent);
+        return intent;
+    }
+
+    /** The pages of the banner (an XBanner) with this id. */
+    protected static ViewPager banner(View root, int id) {
+        return (ViewPager) ((ViewGroup) root.findViewById(id)).getChildAt(0);
+    }
+}

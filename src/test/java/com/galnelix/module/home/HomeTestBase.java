@@ -1,0 +1,74 @@
+package com.galnelix.module.home;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+
+import com.galnelix.library.base.network.RetrofitManager;
+import com.galnelix.library.base.utils.RxUtils;
+import com.galnelix.module.home.api.NewHomeApi;
+import com.galnelix.module.mine.MineTestBase;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Home screens: mine's test base (server, session, navigation, views by text) plus home's bindings. */
+public abstract class HomeTestBase extends MineTestBase {
+    protected static final String ID_CARD = "110105198001011238";
+
+    @Before
+    public void addHomeMapper() throws Exception {
+        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
+        mapper.setAccessible(true);
+        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new DataBinderMapperImpl());
+        // ARouter keeps the first test's application; screens started without a context go to this test's one.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** A referral to department 401 made by the signed-in user, as the referral form sends it. */
+    protected void refer(String patient) {
+        Map<Object, Object> m = new HashMap<>();
+        m.put("patientName", patient);
+        m.put("patientAge", "40");
+        m.put("patientSex", "0");
+        m.put("patientPhone", "13900000009");
+        m.put("patientAddress", "城西路2号");
+        m.put("patientIDNum", ID_CARD);
+        m.put("patientDisease", "胸闷");
+        m.put("referralDate", "2030-01-15");
+        m.put("referralHospitalId", "101");
+        m.put("referralDepartId", "401");
+        RetrofitManager.create(NewHomeApi.class).addOrderInfo(m).compose(RxUtils.responseTransformer()).blockingFirst();
+    }
+
+    /** Picks an entry of the drop-down list that is showing. */
+    protected static void pick(String text) {
+        PopupWindow w = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(w.getContentView(), text);
+    }
+
+    /** Taps the row or button that holds this text, as a finger on the text would. */
+    protected static void tap(View root, String text) {
+        View v = text(root, text);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    protected static boolean shown(View root, String text) {
+        View v = find(root, text);
+        return v != null && v.isShown();
+    }
+}

@@ -1,0 +1,197 @@
+package com.galnelix.module.mine;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galnelix.library.base.account.AccountManager;
+import com.galnelix.library.base.network.RetrofitManager;
+import com.galnelix.module.mine.api.MineApi;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stub.server.Server;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Mine screens against the in-process stand-in server: requests run on the test thread, screens are
+ * reached through their routes, and views are found by what they show.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class MineTestBase {
+    protected Server server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Server.start(0);
+        RetrofitManager.setBaseUrl(server.url());
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
+        mapper.setAccessible(true);
+        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new DataBinderMapperImpl());
+        AccountManager.clear();
+        // ARouter keeps the Application of its one init; each test has a new one.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** Signs in as the app does: token from /auth/token/login, profile from /user/user/info. */
+    protected void login(String phone) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "auth/token/login?username=" + phone + "&password=123456").openConnection();
+        c.setRequestMethod("POST");
+        String token = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject().get("data").getAsString();
+        AccountManager.saveToken(token);
+        AccountManager.saveAgentInfo(RetrofitManager.create(MineApi.class).getAccountInfo().blockingFirst().getData());
+    }
+
+    /** Navigates like the app and builds the screen the route started. */
+    @SuppressWarnings("unchecked")
+    protected <A extends Activity> A route(String path) {
+        ARouter.getInstance().build(path).navigation();
+        return started();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <A extends Activity> A started() {
+        Intent intent = nextIntent();
+        assertNotNull("no screen was started", intent);
+        try {
+            Class<A> cls = (Class<A>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The path of the next screen started, without building it. */
+    protected String nextStarted() {
+        Intent intent = nextIntent();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** ARouter may hand a navigation to its executor and back to the main thread: wait for it a little. */
+    private static Intent nextIntent() {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return null;
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+    }
+
+    /** The first view under root showing exactly this text (or hint). */
+    protected static TextView text(View root, String text) {
+        TextView v = find(root, text);
+        assertNotNull("no view shows " + text, v);
+        return v;
+    }
+
+    protected static TextView find(View root, String text) {
+        if (root instanceof TextView && (text.contentEquals(((TextView) root).getText())
+                || (((TextView) root).getHint() != null && text.contentEquals(((TextView) root).getHint())))) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView v = find(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing text, or the nearest parent that takes the click (a list row). */
+    protected static void click(View root, String text) {
+        View v = text(root, text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    /** A request to the server as the signed-in user, for state the screens under test don't make. */
+    protected String post(String pathAndQuery) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + pathAndQuery).openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Authorization", "Bearer " + AccountManager.getToken());
+        return new java.util.Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+    }
+
+    protected static void type(View root, String hint, String value) {
+        text(root, hint).setText(value);
+        idle();
+    }
+
+    protected static String dump(View root) {
+        StringBuilder b = new StringBuilder();
+        if (root instanceof TextView) {
+            b.append('[').append(((TextView) root).getText()).append(root.isShown() ? "" : "(hidden)").append(']');
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                b.append(dump(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return b.toString();
+    }
+
+    /** Answers the latest dialog by its button. */
+    protected static void answer(String button) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", d);
+        click(d.getWindow().getDecorView(), button);
+    }
+
+    protected static View content(Activity a) {
+        return a.findViewById(android.R.id.content);
+    }
+}
