@@ -9,11 +9,11 @@ STAMP="$B/aar-x/.done"
 if [ ! -f "$STAMP" ] || [ -n "$(find "$B/aar" -type f -newer "$STAMP")" ]; then
   for f in "$B"/aar/*.aar; do
     n="$(basename "$f" .aar)"
-    mkdir -p "$B/aar-x/$n" && unzip -qo "$f" -d "$B/aar-x/$n"
-    [ -f "$B/aar-x/$n/classes.jar" ] && unzip -qo "$B/aar-x/$n/classes.jar" -x 'META-INF/*' -d "$B/classes"
-    for j in "$B/aar-x/$n"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*' -d "$B/classes"; done
+    mkdir -p "$B/aar-x/$n" && unzip -qqo "$f" -d "$B/aar-x/$n"
+    [ -f "$B/aar-x/$n/classes.jar" ] && unzip -qqo "$B/aar-x/$n/classes.jar" -x 'META-INF/*' -d "$B/classes"
+    for j in "$B/aar-x/$n"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -x 'META-INF/*' -d "$B/classes"; done
   done
-  for f in "$B"/aar/*.jar; do unzip -qo "$f" -x 'META-INF/*' -d "$B/classes"; done
+  for f in "$B"/aar/*.jar; do unzip -qqo "$f" -x 'META-INF/*' -d "$B/classes"; done
   touch "$STAMP"
 fi
 # aapt: the app's res first, then every AAR's res but the old support library's (its attrs clash with androidx).

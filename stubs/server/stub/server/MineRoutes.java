@@ -145,6 +145,18 @@ final class MineRoutes {
             return null;
         });
 
+        // statistics: referrals grouped by the referring doctor (agents) or by the receiving department (categories)
+        s.on("GET /user/statistics/proxyInfo", r -> {
+            s.me(r);
+            return statistics(st, r, "referralSourceDoctorId", o -> map("name", o.get("referralSourceDoctorName"),
+                    "phone", o.get("communityDoctorPhone"), "hospitalName", o.get("referralSourceHospitalName")));
+        });
+        s.on("GET /user/statistics/categoryStatisticsInfo", r -> {
+            s.me(r);
+            return statistics(st, r, "referralDepartId", o -> map("name", o.get("referralDepartName"),
+                    "phone", o.get("referralHospitalPhone"), "hospitalName", o.get("referralHospitalName")));
+        });
+
         // referral handling
         s.on("GET /api/api-pay/orderinfo/queryOrdersInfo", r -> {
             Map<String, Object> me = s.me(r);
@@ -253,5 +265,24 @@ final class MineRoutes {
     private static Map<String, Object> patients(Store st, Map<String, Object> me, Server.Req r, boolean finished) {
         List<Map<String, Object>> l = st.latest("orders", o -> HomeRoutes.involves(o, me) && (finished ? same(o.get("referralStatus"), 2) : open(o)) && matches(o, r));
         return page(l, r.i("pageNum", 1), r.i("pageSize", 10));
+    }
+    private static Map<String, Object> statistics(Store st, Server.Req r, String key,
+                                                  java.util.function.Function<Map<String, Object>, Map<String, Object>> row) {
+        Map<Object, Map<String, Object>> rows = new java.util.LinkedHashMap<>();
+        double total = 0;
+        for (Map<String, Object> o : st.latest("orders", o -> eq(o.get("referralHospitalId"), r.q("hospitalId"))
+                && inRange(str(o.get("referralDate")), r.q("startDate"), r.q("endDate"))
+                && has(r.q("queryStr"), o.get("referralSourceDoctorName"), o.get("referralDepartName"), o.get("patientName")))) {
+            Map<String, Object> v = rows.computeIfAbsent(str(o.get(key)), k -> row.apply(o));
+            double money = num(o.get("referralServiceMoney")).doubleValue();
+            v.put("referralCount", str(num(v.get("referralCount")).intValue() + 1));
+            v.put("money", money(num(v.get("money")).doubleValue() + money));
+            total += money;
+        }
+        return map("allCountMoney", money(total), "allData", new java.util.ArrayList<>(rows.values()));
+    }
+
+    private static boolean inRange(String date, String from, String to) {
+        return (from == null || from.isEmpty() || date.compareTo(from) >= 0) && (to == null || to.isEmpty() || date.compareTo(to + "~") <= 0);
     }
 }

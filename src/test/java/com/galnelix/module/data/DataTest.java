@@ -7,9 +7,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.galnelix.library.base.account.AccountManager;
 import com.galnelix.module.data.activity.NewsDataActivity;
+import com.galnelix.module.data.adapter.MyMarkFragmentRentPagerAdapter;
+import com.galnelix.module.data.bean.DataNewBean;
+import com.galnelix.module.data.viewmodel.DataViewModel;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -43,11 +48,21 @@ public class DataTest extends TabTestBase {
         assertEquals("疾病预防", tabs.getTabAt(1).getText());
 
         ViewPager pager = news.findViewById(R.id.viewpager);
-        View first = ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView();
-        View second = ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(1).getView();
+        MyMarkFragmentRentPagerAdapter pages = (MyMarkFragmentRentPagerAdapter) pager.getAdapter();
+        View first = pages.getItem(0).getView();
+        View second = pages.getItem(1).getView();
         text(first, "春季养生小常识");
         assertNull(find(first, "如何预防流感"));
         tap(text(second, "如何预防流感"));
         assertEquals(AccountManager.getURL() + "703", nextIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void articleWithoutCollectionStatusOpensAsNotCollected() {
+        DataNewBean.RecordsBean.DataBean article = new Gson().fromJson("{id:'9'}", DataNewBean.RecordsBean.DataBean.class);
+        new DataViewModel(RuntimeEnvironment.getApplication()).gotoweb(article);
+        Intent web = nextIntent();
+        assertEquals(AccountManager.getURL() + "9", web.getStringExtra("url"));
+        assertEquals(0, web.getIntExtra("type", -1));
     }
 }

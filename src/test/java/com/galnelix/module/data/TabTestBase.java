@@ -4,20 +4,19 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.galnelix.module.mine.MineTestBase;
+import com.galnelix.library.base.AppTestBase;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,19 +24,12 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The main screen's tabs (data, mechanism, main) against the in-process stand-in server.
  */
-public abstract class TabTestBase extends MineTestBase {
+public abstract class TabTestBase extends AppTestBase {
 
     @Before
-    public void addTabMappers() throws Exception {
-        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-        mapper.setAccessible(true);
-        MergedDataBinderMapper merged = (MergedDataBinderMapper) mapper.get(null);
-        merged.addMapper(new DataBinderMapperImpl());
-        merged.addMapper(new com.galnelix.module.mechanism.DataBinderMapperImpl());
-        // ARouter inits once per JVM and keeps the first test's Application for context-less navigation.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+    public void setUpTabs() {
+        // Answers reach the main looper as on a device (idle() delivers them), not inside the request.
+        RxAndroidPlugins.reset();
     }
 
     /** Gets a tab by its route, as MainActivity does, and shows it; returns its view. */

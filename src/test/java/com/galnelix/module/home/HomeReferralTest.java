@@ -95,7 +95,7 @@ public class HomeReferralTest extends HomeTestBase {
         ARouter.getInstance().build("/message/DoctorInfoActivity").withString("id", "501").withString("name", "王主任").withInt("type", 1).navigation();
         DoctorInfoActivity doctor = started();
         View v = content(doctor);
-        assertTrue(shown(v, "心血管内科主任，从医二十年") && shown(v, "冠心病"));
+        assertTrue(shown(v, "医生简介：    心血管内科主任，从医二十年") && shown(v, "冠心病"));
         assertTrue(shown(v, "执业证书") && shown(v, "资格证书") && shown(v, "职称证书"));
         assertFalse(DataBindingUtil.<HomeActivityDoctorInfoBinding>findBinding(doctor.findViewById(R.id.rly)).llBottom.isShown());
 

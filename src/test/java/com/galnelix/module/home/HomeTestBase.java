@@ -3,37 +3,21 @@ package com.galnelix.module.home;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-
+import com.galnelix.library.base.AppTestBase;
 import com.galnelix.library.base.network.RetrofitManager;
 import com.galnelix.library.base.utils.RxUtils;
 import com.galnelix.module.home.api.NewHomeApi;
-import com.galnelix.module.mine.MineTestBase;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home screens: mine's test base (server, session, navigation, views by text) plus home's bindings. */
-public abstract class HomeTestBase extends MineTestBase {
+/** Home screens: the app's test base (server, session, navigation, views by text) plus home's helpers. */
+public abstract class HomeTestBase extends AppTestBase {
     protected static final String ID_CARD = "110105198001011238";
-
-    @Before
-    public void addHomeMapper() throws Exception {
-        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-        mapper.setAccessible(true);
-        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new DataBinderMapperImpl());
-        // ARouter keeps the first test's application; screens started without a context go to this test's one.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
 
     /** A referral to department 401 made by the signed-in user, as the referral form sends it. */
     protected void refer(String patient) {

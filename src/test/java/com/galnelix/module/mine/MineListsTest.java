@@ -1,5 +1,6 @@
 package com.galnelix.module.mine;
 
+import com.galnelix.library.base.AppTestBase;
 import com.galnelix.module.mine.activity.MsgListActivity;
 import com.galnelix.module.mine.activity.MyCollectionActivity;
 import com.galnelix.module.mine.api.MineApi;
@@ -14,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** M15 collection, M16 messages (delete one, delete all). */
-public class MineListsTest extends MineTestBase {
+public class MineListsTest extends AppTestBase {
 
     @Test
     public void collectionLists() throws Exception {

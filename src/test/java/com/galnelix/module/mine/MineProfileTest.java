@@ -1,5 +1,6 @@
 package com.galnelix.module.mine;
 
+import com.galnelix.library.base.AppTestBase;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -18,7 +19,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** M2 profile, M3 family list, M4 add and edit a family member. */
-public class MineProfileTest extends MineTestBase {
+public class MineProfileTest extends AppTestBase {
 
     @Test
     public void profileEditBirthdayAndSave() throws Exception {

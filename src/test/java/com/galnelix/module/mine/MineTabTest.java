@@ -1,5 +1,6 @@
 package com.galnelix.module.mine;
 
+import com.galnelix.library.base.AppTestBase;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -25,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** M1 mine tab, M5 settings, M6 about us, M7 personal QR code, M8 app QR code. */
-public class MineTabTest extends MineTestBase {
+public class MineTabTest extends AppTestBase {
 
     private View openTab() {
         Fragment tab = (Fragment) ARouter.getInstance().build("/mine/mineFrgm").navigation();

@@ -1,5 +1,6 @@
 package com.galnelix.module.mine;
 
+import com.galnelix.library.base.AppTestBase;
 import android.view.View;
 
 import com.galnelix.module.mine.activity.BankActivity;
@@ -18,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** M9 cash, M10 withdrawal records, M11 new withdrawal, M12 bank cards, M13 add/edit a card, M14 transactions. */
-public class MineWalletTest extends MineTestBase {
+public class MineWalletTest extends AppTestBase {
 
     @Test
     public void cashWithdrawThenListed() throws Exception {
@@ -62,7 +63,6 @@ public class MineWalletTest extends MineTestBase {
         click(v, "保存");
         assertTrue(add.isFinishing());
         banks = route("/mine/BankActivity");
-        System.out.println("BANKS " + dump(content(banks)));
         click(content(banks), "建设银行");
         BankAddActivity edit = started();
         View e = content(edit);

@@ -1,5 +1,6 @@
 package com.galnelix.module.mine;
 
+import com.galnelix.library.base.AppTestBase;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -39,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** M17-M29: feedback, referrals, reception hall, patients, visit info, follow-ups, statistics, department, records, registration. */
-public class MineWorkTest extends MineTestBase {
+public class MineWorkTest extends AppTestBase {
 
     /** Two referrals from 张三 (type "0") to 心内科 of hospital 101, where 李医生 works. */
     private void referTwo() throws Exception {
@@ -109,8 +110,7 @@ public class MineWorkTest extends MineTestBase {
         click(a, "提交");
         answer("是");
         assertTrue(add.isFinishing());
-        follow.recreate();
-        idle();
+        click(content(follow), "搜索");
         assertNotNull(find(content(follow), "随访日期：2030-02-03"));
     }
 
@@ -133,7 +133,7 @@ public class MineWorkTest extends MineTestBase {
         login("13800000001");
         DepartmentActivity dep = route("/mine/DepartmentActivity");
         View v = content(dep);
-        assertEquals("王主任", text(v, "科室负责人").getText().toString());
+        assertEquals("心内科", text(v, "科室名称").getText().toString());
         type(v, "联系电话", "0571-8888");
         click(v, "保存");
         answer("是");
@@ -147,19 +147,25 @@ public class MineWorkTest extends MineTestBase {
         add.finish();
         int before = RetrofitManager.create(MineApi.class).queryDepartInfo().blockingFirst().getData().getDoctors().size();
         click(v, "管理医生");
-        dep.findViewById(R.id.doctor_rv);
         assertTrue(before > 0);
     }
 
     @Test
     public void recordsFeedbackAndRegister() throws Exception {
         referTwo();
-        DoctorRecordsActivity rec = (DoctorRecordsActivity) route("/mine/DoctorRecordsActivity");
-        assertNotNull(rec);
+        ARouter.getInstance().build("/mine/DoctorRecordsActivity").withInt("type", 1).navigation();
+        DoctorRecordsActivity rec = started();
+        assertNotNull(find(content(rec), "姓名：李医生"));
         FeedbackActivity fb = route("/mine/FeedbackActivity");
         View f = content(fb);
         click(f, "提交");
         assertEquals("请选择反馈类型", ShadowToast.getTextOfLatestToast());
+        click(f, "选择反馈类型");
+        answer("功能建议");
+        type(f, "反馈内容", "希望增加夜间模式");
+        click(f, "提交");
+        assertEquals("反馈成功!", ShadowToast.getTextOfLatestToast());
+        assertTrue(fb.isFinishing());
         ARouter.getInstance().build("/mine/Register").withString("name", "心内科").navigation();
         RegisterActivity reg = started();
         assertNotNull(find(content(reg), "心内科"));

@@ -163,32 +163,18 @@ public class HomeActivityHospitalDetailsBindingImpl extends HomeActivityHospital
                 if (data != null) {
                     // read data.getPicUrl()
                     dataPicUrl = data.getPicUrl();
-                }
-                if (data != null) {
                     // read data.getName()
                     dataName = data.getName();
-                }
-                if (data != null) {
                     // read data.getHospitalName()
                     dataHospitalName = data.getHospitalName();
-                }
-                if (data != null) {
                     // read data.getServiceMoney()
                     dataServiceMoney = data.getServiceMoney();
-                }
-                if (data != null) {
                     // read data.getPatientCount()
                     dataPatientCount = data.getPatientCount();
-                }
-                if (data != null) {
                     // read data.getDepartInfo()
                     dataDepartInfo = data.getDepartInfo();
-                }
-                if (data != null) {
                     // read data.getAddress()
                     dataAddress = data.getAddress();
-                }
-                if (data != null) {
                     // read data.getTelphone()
                     dataTelphone = data.getTelphone();
                 }

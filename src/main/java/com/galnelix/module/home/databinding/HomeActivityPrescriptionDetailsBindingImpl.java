@@ -182,32 +182,18 @@ public class HomeActivityPrescriptionDetailsBindingImpl extends HomeActivityPres
                 if (data != null) {
                     // read data.getPrescriptionUrl()
                     dataPrescriptionUrl = data.getPrescriptionUrl();
-                }
-                if (data != null) {
                     // read data.getName()
                     dataName = data.getName();
-                }
-                if (data != null) {
                     // read data.getSex()
                     dataSex = data.getSex();
-                }
-                if (data != null) {
                     // read data.getPhone()
                     dataPhone = data.getPhone();
-                }
-                if (data != null) {
                     // read data.getBirthday()
                     dataBirthday = data.getBirthday();
-                }
-                if (data != null) {
                     // read data.getIdNum()
                     dataIdNum = data.getIdNum();
-                }
-                if (data != null) {
                     // read data.getDiseaseHistory()
                     dataDiseaseHistory = data.getDiseaseHistory();
-                }
-                if (data != null) {
                     // read data.getIsMyself()
                     dataIsMyself = data.getIsMyself();
                 }

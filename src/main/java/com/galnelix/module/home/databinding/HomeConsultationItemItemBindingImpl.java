@@ -125,12 +125,8 @@ public class HomeConsultationItemItemBindingImpl extends HomeConsultationItemIte
                 if (databean != null) {
                     // read databean.getImage()
                     databeanImage = databean.getImage();
-                }
-                if (databean != null) {
                     // read databean.getAdviceTitle()
                     databeanAdviceTitle = databean.getAdviceTitle();
-                }
-                if (databean != null) {
                     // read databean.getAdviceSource()
                     databeanAdviceSource = databean.getAdviceSource();
                 }

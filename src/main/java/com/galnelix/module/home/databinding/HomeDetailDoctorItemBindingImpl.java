@@ -125,12 +125,8 @@ public class HomeDetailDoctorItemBindingImpl extends HomeDetailDoctorItemBinding
                 if (databean != null) {
                     // read databean.getPicUrl()
                     databeanPicUrl = databean.getPicUrl();
-                }
-                if (databean != null) {
                     // read databean.getName()
                     databeanName = databean.getName();
-                }
-                if (databean != null) {
                     // read databean.getDoctorTitle()
                     databeanDoctorTitle = databean.getDoctorTitle();
                 }

@@ -116,8 +116,6 @@ public class HomeDoctorinfoItemBindingImpl extends HomeDoctorinfoItemBinding {
                 if (databean != null) {
                     // read databean.getUrl()
                     databeanUrl = databean.getUrl();
-                }
-                if (databean != null) {
                     // read databean.getTitle()
                     databeanTitle = databean.getTitle();
                 }

@@ -125,12 +125,8 @@ public class HomeDoctorsItemBindingImpl extends HomeDoctorsItemBinding implement
                 if (databean != null) {
                     // read databean.getHeadUrl()
                     databeanHeadUrl = databean.getHeadUrl();
-                }
-                if (databean != null) {
                     // read databean.getDoctorName()
                     databeanDoctorName = databean.getDoctorName();
-                }
-                if (databean != null) {
                     // read databean.getDepartName()
                     databeanDepartName = databean.getDepartName();
                 }

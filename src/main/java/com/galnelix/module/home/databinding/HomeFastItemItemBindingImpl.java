@@ -125,12 +125,8 @@ public class HomeFastItemItemBindingImpl extends HomeFastItemItemBinding impleme
                 if (databean != null) {
                     // read databean.getHeadUrl()
                     databeanHeadUrl = databean.getHeadUrl();
-                }
-                if (databean != null) {
                     // read databean.getName()
                     databeanName = databean.getName();
-                }
-                if (databean != null) {
                     // read databean.getDoctorTitle()
                     databeanDoctorTitle = databean.getDoctorTitle();
                 }

@@ -126,16 +126,10 @@ public class HomeHealthItemBindingImpl extends HomeHealthItemBinding {
                 if (databean != null) {
                     // read databean.getHospitalName()
                     databeanHospitalName = databean.getHospitalName();
-                }
-                if (databean != null) {
                     // read databean.getDepartName()
                     databeanDepartName = databean.getDepartName();
-                }
-                if (databean != null) {
                     // read databean.getReferralDateTime()
                     databeanReferralDateTime = databean.getReferralDateTime();
-                }
-                if (databean != null) {
                     // read databean.getCheckResult()
                     databeanCheckResult = databean.getCheckResult();
                 }

@@ -130,16 +130,10 @@ public class HomePatientListItemBindingImpl extends HomePatientListItemBinding i
                 if (databean != null) {
                     // read databean.getPatientName()
                     databeanPatientName = databean.getPatientName();
-                }
-                if (databean != null) {
                     // read databean.getHospitalName()
                     databeanHospitalName = databean.getHospitalName();
-                }
-                if (databean != null) {
                     // read databean.getDepartName()
                     databeanDepartName = databean.getDepartName();
-                }
-                if (databean != null) {
                     // read databean.getReferralDate()
                     databeanReferralDate = databean.getReferralDate();
                 }

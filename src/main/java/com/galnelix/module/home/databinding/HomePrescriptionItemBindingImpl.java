@@ -125,12 +125,8 @@ public class HomePrescriptionItemBindingImpl extends HomePrescriptionItemBinding
                 if (databean != null) {
                     // read databean.getPrescriptionUrl()
                     databeanPrescriptionUrl = databean.getPrescriptionUrl();
-                }
-                if (databean != null) {
                     // read databean.getName()
                     databeanName = databean.getName();
-                }
-                if (databean != null) {
                     // read databean.getPhone()
                     databeanPhone = databean.getPhone();
                 }

@@ -121,12 +121,8 @@ public class HomeRecommendDetailItemBindingImpl extends HomeRecommendDetailItemB
                 if (databean != null) {
                     // read databean.getPicUrl()
                     databeanPicUrl = databean.getPicUrl();
-                }
-                if (databean != null) {
                     // read databean.getHospitalName()
                     databeanHospitalName = databean.getHospitalName();
-                }
-                if (databean != null) {
                     // read databean.getDepartName()
                     databeanDepartName = databean.getDepartName();
                 }

@@ -120,8 +120,6 @@ public class HomeTagItemBindingImpl extends HomeTagItemBinding implements com.ga
                 if (databean != null) {
                     // read databean.getTagIcon()
                     databeanTagIcon = databean.getTagIcon();
-                }
-                if (databean != null) {
                     // read databean.getTagname()
                     databeanTagname = databean.getTagname();
                 }

@@ -132,8 +132,6 @@ public class HomeTypeItemBindingImpl extends HomeTypeItemBinding implements com.
                 if (databean != null) {
                     // read databean.getPicUrl()
                     databeanPicUrl = databean.getPicUrl();
-                }
-                if (databean != null) {
                     // read databean.getName()
                     databeanName = databean.getName();
                 }

@@ -453,10 +453,15 @@ public class MineActivityDepartmentBindingImpl extends MineActivityDepartmentBin
                     }
                     updateRegistration(10, viewModelDoctorItem);
             }
-            if ((dirtyFlags & 0x2800L) != 0) {
+            if ((dirtyFlags & 0x2a00L) != 0) {
 
                     if (viewModel != null) {
                         viewModelTagItemBinding = viewModel.TagItemBinding;
+                    }
+            }
+            if ((dirtyFlags & 0x2c00L) != 0) {
+
+                    if (viewModel != null) {
                         viewModelItemBinding = viewModel.itemBinding;
                     }
             }

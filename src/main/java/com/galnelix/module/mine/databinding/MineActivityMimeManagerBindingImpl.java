@@ -280,7 +280,7 @@ public class MineActivityMimeManagerBindingImpl extends MineActivityMimeManagerB
                     }
                     updateRegistration(4, viewModelListData);
             }
-            if ((dirtyFlags & 0xa0L) != 0) {
+            if ((dirtyFlags & 0xb0L) != 0) {
 
                     if (viewModel != null) {
                         viewModelItemBinding = viewModel.itemBinding;

@@ -281,7 +281,7 @@ public class MineActivityOperationSaleBindingImpl extends MineActivityOperationS
                     }
                     updateRegistration(5, viewModelListData);
             }
-            if ((dirtyFlags & 0xc0L) != 0) {
+            if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (viewModel != null) {
                         viewModelItemBinding = viewModel.itemBinding;

@@ -124,7 +124,7 @@ public class MineActivityReferralBindingImpl extends MineActivityReferralBinding
                     }
                     updateRegistration(0, viewModelDtats);
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {
                         viewModelItemBinding = viewModel.itemBinding;

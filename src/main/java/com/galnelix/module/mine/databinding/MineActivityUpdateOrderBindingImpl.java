@@ -246,7 +246,7 @@ public class MineActivityUpdateOrderBindingImpl extends MineActivityUpdateOrderB
                     }
                     updateRegistration(4, viewModelListData);
             }
-            if ((dirtyFlags & 0x60L) != 0) {
+            if ((dirtyFlags & 0x70L) != 0) {
 
                     if (viewModel != null) {
                         viewModelItemBinding = viewModel.itemBinding;

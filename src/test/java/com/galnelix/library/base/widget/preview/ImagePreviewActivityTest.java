@@ -11,9 +11,11 @@ import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galnelix.library.base.AppRule;
 import com.galnelix.library.base.R;
 import com.galnelix.library.base.view.PreviewRecyclerView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,9 @@ import java.util.Arrays;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePreviewActivityTest {
+
+    @Rule
+    public AppRule app = new AppRule();
 
     @Test
     public void swipeThroughImagesAndTapToClose() {

@@ -1,4 +1,4 @@
-package com.galnelix.module.mine;
+package com.galnelix.library.base;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galnelix.library.base.account.AccountManager;
@@ -19,6 +17,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -40,32 +38,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Mine screens against the in-process stand-in server: requests run on the test thread, screens are
+ * App screens against the in-process stand-in server (AppRule): requests run on the test thread, screens are
  * reached through their routes, and views are found by what they show.
  */
 @RunWith(RobolectricTestRunner.class)
-public abstract class MineTestBase {
+public abstract class AppTestBase {
+    @Rule
+    public AppRule app = new AppRule();
     protected Server server;
 
     @Before
     public void startServer() throws Exception {
-        server = Server.start(0);
-        RetrofitManager.setBaseUrl(server.url());
+        server = app.server;
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-        mapper.setAccessible(true);
-        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new DataBinderMapperImpl());
         AccountManager.clear();
-        // ARouter keeps the Application of its one init; each test has a new one.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void resetSchedulers() {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
     }
