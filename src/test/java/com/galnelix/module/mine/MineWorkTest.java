@@ -116,10 +116,12 @@ public class MineWorkTest extends AppTestBase {
 
     @Test
     public void statisticsChooserOpensEachScreen() throws Exception {
+        referTwo();
         login("13800000003");
         OperationChooseActivity chooser = route("/mine/OperationChooseActivity");
         click(content(chooser), "代理商统计");
         OperationActivity op = started();
+        text(content(op), "100.00");
         click(content(op), "明细");
         assertEquals(View.VISIBLE, op.findViewById(R.id.layout_two).getVisibility());
         click(content(chooser), "运营商统计");
