@@ -4,18 +4,37 @@ import android.app.ProgressDialog;
 import android.content.Context;
 
 /**
- * Spinner with a message that only dismiss() closes.
+ * Wraps a ProgressDialog that neither back press nor an outside touch can close, so only dismiss()
+ * removes it.
  */
-public class LoadingDialog extends ProgressDialog {
+public class LoadingDialog {
+    private ProgressDialog progressDialog;
 
-    public LoadingDialog(Context context) {
-        super(context);
-        setMessage("加载中...");
-        setCancelable(false);
-        setCanceledOnTouchOutside(false);
+    public LoadingDialog(Context context){
+        progressDialog = new ProgressDialog(context);
+        progressDialog.setMessage("加载中...");
+        progressDialog.setCancelable(false);
+        progressDialog.setCanceledOnTouchOutside(false);
     }
 
-    public void setLoadingMessage(String message) {
-        setMessage(message);
+
+    public void setLoadingMessage(String content){
+        progressDialog.setMessage(content);
     }
+
+    public void show(String content){
+        setLoadingMessage(content);
+        show();
+    }
+    public void show(){
+        progressDialog.show();
+    }
+
+    public void dismiss(){
+        progressDialog.dismiss();
+    }
+
+
+
+
 }
