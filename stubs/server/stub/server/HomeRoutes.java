@@ -82,11 +82,7 @@ final class HomeRoutes {
             Map<String, Object> me = s.me(r);
             return page(st.latest("orders", o -> involves(o, me)), r.i("pageNum", 1), r.i("pageSize", 10));
         });
-        s.on("GET /user/order/healthData", r -> {
-            Map<String, Object> me = s.me(r);
-            return map("checkInfo", page(checks(st, me), r.i("pageNum", 1), r.i("pageSize", 10)),
-                    "buyMedicine", page(st.latest("purchases", m -> same(m.get("userId"), me.get("id"))), r.i("pageNum", 1), r.i("pageSize", 10)));
-        });
+        s.on("GET /user/order/healthData", r -> map("checkInfo", page(checks(st, s.me(r)), r.i("pageNum", 1), r.i("pageSize", 10))));
 
         // patients (PastData)
         s.on("GET /api/api-user/pitaldepartwordsbaseinfo/queryList", r -> st.all("pastWords"));

@@ -13,7 +13,6 @@ public class XPopup {
 
     public static class Builder {
         private final Context context;
-        private boolean hasShadowBg = true;
         private boolean centerHorizontal;
         private int maxHeight;
         private View atView;
@@ -22,9 +21,8 @@ public class XPopup {
             this.context = context;
         }
 
-        /** Dims the screen behind the popup (on by default). */
+        /** The callers turn the shadow off; this list dims nothing behind it. */
         public Builder hasShadowBg(boolean hasShadowBg) {
-            this.hasShadowBg = hasShadowBg;
             return this;
         }
 
@@ -51,13 +49,12 @@ public class XPopup {
         }
 
         /**
-         * A list of data (with icons from iconIds when given) below the anchor; a tap reports the position and text
-         * to the listener and closes the list. Layout ids 0 use the built-in list and item views.
+         * A list of data below the anchor; a tap reports the position and text to the listener and closes the list.
+         * The callers pass no icons and layout ids 0 (the built-in list and item views).
          */
         public AttachListPopupView asAttachList(String[] data, int[] iconIds, OnSelectListener listener,
                                                 int bindLayoutId, int bindItemLayoutId) {
-            return new AttachListPopupView(context, atView, data, iconIds, listener, hasShadowBg, centerHorizontal,
-                    maxHeight);
+            return new AttachListPopupView(context, atView, data, listener, centerHorizontal, maxHeight);
         }
     }
 }

@@ -9,7 +9,6 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.ScrollView;
@@ -21,13 +20,11 @@ public class AttachListPopupView {
 
     private final PopupWindow window;
     private final View anchor;
-    private final boolean hasShadowBg;
     private final int xOffset;
 
-    public AttachListPopupView(Context context, View anchor, String[] data, int[] iconIds, OnSelectListener listener,
-                               boolean hasShadowBg, boolean centerHorizontal, int maxHeight) {
+    public AttachListPopupView(Context context, View anchor, String[] data, OnSelectListener listener,
+                               boolean centerHorizontal, int maxHeight) {
         this.anchor = anchor;
-        this.hasShadowBg = hasShadowBg;
         float density = context.getResources().getDisplayMetrics().density;
         LinearLayout list = new LinearLayout(context);
         list.setOrientation(LinearLayout.VERTICAL);
@@ -41,10 +38,6 @@ public class AttachListPopupView {
             item.setTextColor(Color.DKGRAY);
             item.setGravity(Gravity.CENTER_VERTICAL);
             item.setPadding((int) (16 * density), (int) (10 * density), (int) (16 * density), (int) (10 * density));
-            if (iconIds != null && i < iconIds.length) {
-                item.setCompoundDrawablesRelativeWithIntrinsicBounds(iconIds[i], 0, 0, 0);
-                item.setCompoundDrawablePadding((int) (8 * density));
-            }
             final int position = i;
             item.setOnClickListener(v -> {
                 if (listener != null) {
@@ -68,13 +61,6 @@ public class AttachListPopupView {
 
     public AttachListPopupView show() {
         window.showAsDropDown(anchor, xOffset, 0);
-        if (hasShadowBg) {
-            View root = window.getContentView().getRootView();
-            WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
-            params.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
-            params.dimAmount = 0.4f;
-            ((WindowManager) root.getContext().getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(root, params);
-        }
         return this;
     }
 }

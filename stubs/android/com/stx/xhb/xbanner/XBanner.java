@@ -31,7 +31,6 @@ public class XBanner extends RelativeLayout {
 
     private final ViewPager pager;
     private List<?> models = new ArrayList<>();
-    private List<String> tips;
     private XBannerAdapter bannerAdapter;
     private OnItemClickListener itemClickListener;
     private boolean autoPlaying;
@@ -66,9 +65,6 @@ public class XBanner extends RelativeLayout {
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 ImageView page = new ImageView(getContext());
                 page.setScaleType(ImageView.ScaleType.FIT_XY);
-                if (tips != null && position < tips.size()) {
-                    page.setContentDescription(tips.get(position));
-                }
                 page.setOnClickListener(v -> {
                     if (itemClickListener != null) {
                         itemClickListener.onItemClick(XBanner.this, models.get(position), v, position);
@@ -94,10 +90,9 @@ public class XBanner extends RelativeLayout {
         });
     }
 
-    /** Replaces the banner's models (image urls here); tips, when given, describe the pages. */
+    /** Replaces the banner's models (image urls here); the callers pass no tips. */
     public void setData(List<?> models, List<String> tips) {
         this.models = models == null ? new ArrayList<>() : models;
-        this.tips = tips;
         pager.getAdapter().notifyDataSetChanged();
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for FlowLayout's TagFlowLayout (com.zhy.view.flowlayout), written for this project: no registry serves
 // it here. A FlowLayout of the adapter's tag views; a tap toggles the tag's selected state (within the
-// maximum count, -1 = no limit, 1 = single choice) and reports the tag to the OnTagClickListener.
+// maximum count, -1 = no limit) and reports the tag to the OnTagClickListener.
 package com.zhy.view.flowlayout;
 
 import android.content.Context;
@@ -54,23 +54,12 @@ public class TagFlowLayout extends FlowLayout {
     }
 
     private void select(View tag) {
-        if (tag.isSelected()) {
-            tag.setSelected(false);
-            return;
-        }
         int selected = 0;
         for (int i = 0; i < getChildCount(); i++) {
             if (getChildAt(i).isSelected()) {
                 selected++;
             }
         }
-        if (maxSelectCount == 1 && selected == 1) {
-            for (int i = 0; i < getChildCount(); i++) {
-                getChildAt(i).setSelected(false);
-            }
-            tag.setSelected(true);
-        } else if (maxSelectCount < 0 || selected < maxSelectCount) {
-            tag.setSelected(true);
-        }
+        tag.setSelected(!tag.isSelected() && (maxSelectCount < 0 || selected < maxSelectCount));
     }
 }

@@ -16,9 +16,6 @@ public abstract class BaseLazyFragment<B extends ViewDataBinding, VM extends And
 
     private boolean loaded;
 
-    public BaseLazyFragment() {
-    }
-
     @Override
     boolean isLazy() {
         return true;

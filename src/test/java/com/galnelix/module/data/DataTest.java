@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 public class DataTest extends TabTestBase {
 
     @Test
-    public void newsTabShowsBannerColumnsSearchAndArticles() {
+    public void d1_newsTabShowsBannerColumnsSearchAndArticles() {
         View tab = host("/contact/contactFrgm");
         assertEquals(2, banner(tab, R.id.xbanner).getAdapter().getCount());
         text(tab, "健康资讯");
@@ -36,7 +36,7 @@ public class DataTest extends TabTestBase {
     }
 
     @Test
-    public void moreNewsHasOneTabPerColumnEachWithItsArticles() {
+    public void d2_moreNewsHasOneTabPerColumnEachWithItsArticles() {
         click(host("/contact/contactFrgm"), "更多");
         NewsDataActivity news = started();
         TabLayout tabs = news.findViewById(R.id.house_mark_tablayout);

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galnelix.library.base.AppRule;
 import com.galnelix.library.base.AppTestBase;
 
 import org.junit.Before;
@@ -18,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -50,11 +50,11 @@ public abstract class TabTestBase extends AppTestBase {
         idle();
     }
 
-    /** The screen that was just started, with its extras. */
+    /** The screen that was just started (waiting for it a little), with its extras. */
     protected static Intent nextIntent() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen was started", intent);
-        return intent;
+        Intent[] next = new Intent[1];
+        AppRule.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     /** The pages of the banner (an XBanner) with this id. */

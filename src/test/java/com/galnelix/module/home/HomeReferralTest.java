@@ -30,24 +30,48 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** H4 departments / hospitals lists, H5 department page, H6 doctor, H7 referral form, H8 patients, H9 patient data. */
 public class HomeReferralTest extends HomeTestBase {
 
-    private List<PatientListInfo.RecordsBean> referrals() {
-        return RetrofitManager.create(NewHomeApi.class).getqueryAllReferralInfo(1, 10)
-                .compose(RxUtils.responseTransformer()).blockingFirst().getRecords();
+    private View department(String doctorPhone) throws Exception {
+        login(doctorPhone);
+        ARouter.getInstance().build("/message/HomeOrganizationDetalActivity").withInt("Type", 2).withString("id", "401").navigation();
+        return content(started());
+    }
+
+    private View doctor(int type) {
+        ARouter.getInstance().build("/message/DoctorInfoActivity").withString("id", "502").withString("name", "赵医生").withInt("type", type).navigation();
+        return content(started());
+    }
+
+    /** Types the patient part of the referral form. */
+    private static void patient(View v, String idCard) {
+        type(v, "患者姓名", "赵六");
+        type(v, "患者年龄", "52");
+        type(v, "联系电话", "13900000008");
+        type(v, "家庭住址", "城北路3号");
+        type(v, "身份证号", idCard);
+        type(v, "病情描述", "面瘫");
+        tap(v, "男");
+    }
+
+    /** The patient list of a doctor who referred 王五, as the home tab's "全部转诊" opens it. */
+    private PatientActivity patients() throws Exception {
+        login("13800000001");
+        refer("王五");
+        ARouter.getInstance().build("/message/PatientActivity").withInt("type", 1).navigation();
+        return started();
     }
 
     @Test
-    public void hospitalDepartmentsAndDepartmentHospitalsWithSearch() {
+    public void h4_hospitalDepartmentsAndDepartmentHospitalsWithSearch() {
         ARouter.getInstance().build("/message/HomeMecamosmDetalsActivity").withString("MechanismId", "101")
                 .withString("MechanismName", "市第一人民医院").withInt("Type", 1).navigation();
         HomeMecamosmDetalsActivity list = started();
@@ -70,20 +94,13 @@ public class HomeReferralTest extends HomeTestBase {
     }
 
     @Test
-    public void departmentPageOpensReferralForDoctorsOnly() throws Exception {
-        login("13800000002");
-        ARouter.getInstance().build("/message/HomeOrganizationDetalActivity").withInt("Type", 2).withString("id", "401").navigation();
-        View v = content(started());
+    public void h5_departmentPageShowsDoctorsAndOpensReferral() throws Exception {
+        View v = department("13800000001");
         assertTrue(shown(v, "科室主页") && shown(v, "高血压") && shown(v, "王主任"));
-        tap(v, "转诊");
-        assertEquals("请联系转诊医生", ShadowToast.getTextOfLatestToast());
         tap(v, "王主任");
         DoctorInfoActivity doctor = started();
         assertEquals("501", doctor.id);
-
-        login("13800000001");
-        ARouter.getInstance().build("/message/HomeOrganizationDetalActivity").withInt("Type", 2).withString("id", "401").navigation();
-        tap(content(started()), "转诊");
+        tap(v, "转诊");
         ReferralActivity form = started();
         HomeActivityReferralBinding b = DataBindingUtil.findBinding(form.findViewById(R.id.Hospita));
         assertEquals("市第一人民医院", b.Hospita.getText().toString());
@@ -91,23 +108,17 @@ public class HomeReferralTest extends HomeTestBase {
     }
 
     @Test
-    public void doctorPageShowsProfileCertificatesAndConsultButtons() {
-        ARouter.getInstance().build("/message/DoctorInfoActivity").withString("id", "501").withString("name", "王主任").withInt("type", 1).navigation();
-        DoctorInfoActivity doctor = started();
-        View v = content(doctor);
-        assertTrue(shown(v, "医生简介：    心血管内科主任，从医二十年") && shown(v, "冠心病"));
+    public void h6_doctorPageShowsProfileCertificatesAndConsultButtons() {
+        View v = doctor(2);
+        assertTrue(shown(v, "医生简介：    消化内科副主任医师") && shown(v, "胃炎"));
+        assertFalse(shown(v, "电话问诊"));
         assertTrue(shown(v, "执业证书") && shown(v, "资格证书") && shown(v, "职称证书"));
-        assertFalse(DataBindingUtil.<HomeActivityDoctorInfoBinding>findBinding(doctor.findViewById(R.id.rly)).llBottom.isShown());
-
-        ARouter.getInstance().build("/message/DoctorInfoActivity").withString("id", "502").withString("name", "赵医生").withInt("type", 2).navigation();
-        View fast = content(started());
-        assertFalse(shown(fast, "电话问诊"));
-        tap(fast, "图文问诊");
+        tap(v, "图文问诊");
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请联系医生协助问诊"));
     }
 
     @Test
-    public void referralFormChecksAndStoresTheOrder() throws Exception {
+    public void h7_referralFormStoresTheOrder() throws Exception {
         login("13800000001");
         ARouter.getInstance().build("/message/ReferralActivity").withInt("Type", 1).navigation();
         ReferralActivity form = started();
@@ -120,37 +131,27 @@ public class HomeReferralTest extends HomeTestBase {
         pick("市中医院");
         tap(v, "消化内科");
         pick("针灸科");
-        type(v, "患者姓名", "赵六");
-        type(v, "患者年龄", "52");
-        type(v, "联系电话", "13900000008");
-        type(v, "家庭住址", "城北路3号");
-        type(v, "身份证号", "110105198001011230");
-        type(v, "病情描述", "面瘫");
-        tap(v, "男");
+        patient(v, ID_CARD);
         tap(v, "选择转诊时间");
         DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
         d.updateDate(2030, 0, 20);
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        tap(v, "提交转诊");
-        assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
-        type(v, "身份证号", ID_CARD);
+        idle();
         tap(v, "提交转诊");
         assertEquals("转诊成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
-        PatientListInfo.RecordsBean r = referrals().get(0);
+        PatientListInfo.RecordsBean r = RetrofitManager.create(NewHomeApi.class).getqueryAllReferralInfo(1, 10)
+                .compose(RxUtils.responseTransformer()).blockingFirst().getRecords().get(0);
         assertEquals("赵六", r.getPatientName());
         assertEquals("针灸科", r.getDepartName());
         assertEquals("2030-01-20", r.getReferralDate());
     }
 
     @Test
-    public void patientListOpensOrReturnsThePatient() throws Exception {
-        login("13800000001");
-        refer("王五");
-        ARouter.getInstance().build("/message/PatientActivity").withInt("type", 1).navigation();
-        tap(content(started()), "王五");
+    public void h8_patientListOpensOrReturnsThePatient() throws Exception {
+        tap(content(patients()), "王五");
         PatientDataActivity data = started();
-        assertEquals("王五", data.PastData.getPatientName());
+        assertTrue(shown(content(data), "王五"));
 
         ARouter.getInstance().build("/message/PatientActivity").withInt("type", 2).navigation();
         PatientActivity choose = started();
@@ -162,19 +163,12 @@ public class HomeReferralTest extends HomeTestBase {
     }
 
     @Test
-    public void patientDataEditsAndDeletes() throws Exception {
-        login("13800000001");
-        refer("王五");
-        HomeApi api = RetrofitManager.create(HomeApi.class);
-        String id = referrals().get(0).getPatientId();
-        PastData p = api.getPatientData(id).compose(RxUtils.responseTransformer()).blockingFirst();
-        ARouter.getInstance().build("/message/PatientDataActivity").withInt("Type", 2).withSerializable("PastData", p).navigation();
+    public void h9_patientDataEditsAndDeletes() throws Exception {
+        View list = content(patients());
+        tap(list, "王五");
         PatientDataActivity edit = started();
         View v = content(edit);
         HomeActivityPatientDataBinding b = DataBindingUtil.findBinding(edit.findViewById(R.id.btn_commt));
-        type(v, "患者姓名", "");
-        tap(v, "提交修改");
-        assertEquals("请输入患者姓名", ShadowToast.getTextOfLatestToast());
         type(v, "患者姓名", "王五一");
         type(v, "治疗方案", "口服降压药");
         b.radioPregnantNo.performClick();
@@ -184,16 +178,52 @@ public class HomeReferralTest extends HomeTestBase {
         tap(v, "提交修改");
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        HomeApi api = RetrofitManager.create(HomeApi.class);
+        String id = edit.PastData.getId();
         PastData saved = api.getPatientData(id).compose(RxUtils.responseTransformer()).blockingFirst();
         assertEquals("王五一", saved.getPatientName());
         assertEquals(0, saved.getPatientBreed());
         assertEquals(1, saved.getIds().size());
 
-        ARouter.getInstance().build("/message/PatientDataActivity").withInt("Type", 2).withSerializable("PastData", saved).navigation();
+        tap(list, "王五");
         PatientDataActivity del = started();
         shadowOf(del).clickMenuItem(R.id.home_del);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(del.isFinishing());
         assertFalse(api.getPatientData(id).blockingFirst().isSuccess());
+    }
+
+    // ---- rules the jobs rest on
+
+    @Test
+    public void patientsCannotRefer() throws Exception {
+        tap(department("13800000002"), "转诊");
+        assertEquals("请联系转诊医生", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void doctorPageFromDepartmentHidesConsultButtons() {
+        View v = doctor(1);
+        assertFalse(DataBindingUtil.<HomeActivityDoctorInfoBinding>findBinding(v.findViewById(R.id.rly)).llBottom.isShown());
+    }
+
+    @Test
+    public void referralWithWrongIdCardIsRefused() throws Exception {
+        login("13800000001");
+        ARouter.getInstance().build("/message/ReferralActivity").withInt("Type", 1).navigation();
+        View v = content(started());
+        patient(v, "110105198001011230");
+        tap(v, "提交转诊");
+        assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void patientWithoutNameIsNotSaved() throws Exception {
+        tap(content(patients()), "王五");
+        View v = content(started());
+        type(v, "患者姓名", "");
+        tap(v, "提交修改");
+        assertEquals("请输入患者姓名", ShadowToast.getTextOfLatestToast());
     }
 }

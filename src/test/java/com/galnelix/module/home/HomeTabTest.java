@@ -46,8 +46,13 @@ public class HomeTabTest extends HomeTestBase {
         return tab.getView();
     }
 
+    private HomeSearchActivityBinding search() {
+        SearchActivity search = route("/message/SearchActivity");
+        return DataBindingUtil.findBinding(search.findViewById(R.id.et_search));
+    }
+
     @Test
-    public void homeTabShowsServerContentAndOpensScreens() throws Exception {
+    public void h1_homeTabShowsServerContentAndOpensScreens() throws Exception {
         AccountManager.saveok("1");
         login("13800000001");
         refer("王五");
@@ -73,21 +78,8 @@ public class HomeTabTest extends HomeTestBase {
     }
 
     @Test
-    public void signedOutMessageIconAsksToSignIn() {
-        View tab = openTab();
-        DataBindingUtil.<HomeNewFrgmBinding>getBinding(tab).ivMsg.performClick();
-        idle();
-        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请登录后使用此功能,是否登录"));
-        answer("否");
-        assertNull(nextStarted());
-    }
-
-    @Test
-    public void searchListsDepartmentsAndKeepsHistory() {
-        SearchActivity search = route("/message/SearchActivity");
-        HomeSearchActivityBinding b = DataBindingUtil.findBinding(search.findViewById(R.id.et_search));
-        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("请输入要搜索的内容", ShadowToast.getTextOfLatestToast());
+    public void h2_searchListsDepartmentsAndKeepsHistory() {
+        HomeSearchActivityBinding b = search();
         b.etSearch.setText("心内");
         b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
@@ -104,7 +96,7 @@ public class HomeTabTest extends HomeTestBase {
     }
 
     @Test
-    public void directoryListsInstitutionsAndConsultations() {
+    public void h3_directoryListsInstitutionsAndConsultations() {
         ARouter.getInstance().build(Uri.parse("/message/HomeMechanismActivity?type=1")).navigation();
         HospitalActivity inst = started();
         View v = content(inst);
@@ -127,12 +119,31 @@ public class HomeTabTest extends HomeTestBase {
     }
 
     @Test
-    public void webPageShowsUrlUnderTitle() {
+    public void h19_webPageShowsUrlUnderTitle() {
         ARouter.getInstance().build("/message/webView").withString("url", "https://app.example/dist/#/index?id=701")
                 .withString("title", "资讯详情").withBoolean("isShowToolbar", true).navigation();
         WebViewActivity web = started();
         assertTrue(shown(content(web), "资讯详情"));
         WebView w = web.findViewById(R.id.webView);
         assertEquals("https://app.example/dist/#/index?id=701", shadowOf(w).getLastLoadedUrl());
+    }
+
+    // ---- rules the jobs rest on
+
+    @Test
+    public void signedOutMessageIconAsksToSignIn() {
+        View tab = openTab();
+        DataBindingUtil.<HomeNewFrgmBinding>getBinding(tab).ivMsg.performClick();
+        idle();
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请登录后使用此功能,是否登录"));
+        answer("否");
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void emptySearchIsRefused() {
+        HomeSearchActivityBinding b = search();
+        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入要搜索的内容", ShadowToast.getTextOfLatestToast());
     }
 }

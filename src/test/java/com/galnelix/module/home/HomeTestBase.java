@@ -19,13 +19,13 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class HomeTestBase extends AppTestBase {
     protected static final String ID_CARD = "110105198001011238";
 
-    /** A referral to department 401 made by the signed-in user, as the referral form sends it. */
+    /** A referral of the seeded patient (13800000002) to department 401 by the signed-in user, as the referral form sends it. */
     protected void refer(String patient) {
         Map<Object, Object> m = new HashMap<>();
         m.put("patientName", patient);
         m.put("patientAge", "40");
         m.put("patientSex", "0");
-        m.put("patientPhone", "13900000009");
+        m.put("patientPhone", "13800000002");
         m.put("patientAddress", "城西路2号");
         m.put("patientIDNum", ID_CARD);
         m.put("patientDisease", "胸闷");

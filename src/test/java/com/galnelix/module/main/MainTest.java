@@ -10,8 +10,6 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galnelix.library.base.account.AccountManager;
-import com.galnelix.library.base.appinfo.ApkDownloadEvent;
-import com.galnelix.library.base.appinfo.AppInfo;
 import com.galnelix.library.base.dialog.ProgressLoading;
 import com.galnelix.library.base.utils.ApkInstaller;
 import com.galnelix.module.data.TabTestBase;
@@ -21,9 +19,7 @@ import com.galnelix.module.main.activity.MainActivity;
 import com.galnelix.module.main.activity.adapter.FragmentAdapter;
 import com.galnelix.module.mechanism.fragment.MechanismFragment;
 import com.galnelix.module.mine.fragment.MineNewFragment;
-import com.google.gson.Gson;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -36,6 +32,7 @@ import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,7 +58,7 @@ public class MainTest extends TabTestBase {
     }
 
     @Test
-    public void startShowsServerTabsAndTheFourPages() {
+    public void a1_startShowsServerTabsAndTheFourPages() {
         MainActivity main = launch();
         assertEquals("机构", ((TextView) main.findViewById(R.id.tv_medical)).getText().toString());
         assertEquals("资讯", ((TextView) main.findViewById(R.id.tv_health)).getText().toString());
@@ -75,30 +72,20 @@ public class MainTest extends TabTestBase {
     }
 
     @Test
-    public void versionUnderReviewHidesSecondAndFourthCells() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.0.0";
-        MainActivity main = launch();
-        assertEquals(View.GONE, main.findViewById(R.id.rl_two).getVisibility());
-        assertEquals(View.GONE, main.findViewById(R.id.rl_four).getVisibility());
-        assertEquals("0", AccountManager.getok());
-    }
-
-    @Test
-    public void cellsAndHomeIconsSwitchPagesWithoutUpdateDialog() {
+    public void a2_homeIconsAndBottomCellsSwitchPages() {
         MainActivity main = launch();
         ViewPager pager = main.findViewById(R.id.fragment_viewpager);
-        main.findViewById(R.id.rl_four).performClick();
-        assertEquals(2, pager.getCurrentItem());
-
         int dialogs = ShadowDialog.getShownDialogs().size();
-        EventBus.getDefault().post("3"); // home's icon for /mine/mineFrgm
+        click(content(main), "个人中心"); // the server's home icon for /mine/mineFrgm
         assertEquals(3, pager.getCurrentItem());
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+
+        main.findViewById(R.id.rl_four).performClick();
+        assertEquals(2, pager.getCurrentItem());
     }
 
     @Test
-    public void shopAsksSignedOutUserToSignInAndOpensShopPageWhenSignedIn() throws Exception {
+    public void a3_shopAsksSignedOutUserToSignInAndOpensShopPageWhenSignedIn() throws Exception {
         MainActivity main = launch();
         main.findViewById(R.id.rl_three).performClick();
         text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请登录后使用此功能,是否登录");
@@ -111,28 +98,53 @@ public class MainTest extends TabTestBase {
     }
 
     @Test
-    public void newerVersionIsOfferedAndForcedDownloadIsInstalled() {
-        launch();
-        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "发现新版本1.0.1");
-
+    public void a4_newerVersionIsOfferedAndTheForcedOneIsDownloadedAndInstalled() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        AppInfo info = new Gson().fromJson("{version:'1.0.1',forceUpdate:1,downUrl:'" + server.url() + "files/app-release.apk'}", AppInfo.class);
-        EventBus.getDefault().post(new ApkDownloadEvent(info));
-        idle();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressLoading);
+        launch();
         Intent install = nextIntent();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(new File(ApkInstaller.getDownloadDir(), ApkInstaller.getApkName("1.0.1")).length() > 0);
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ProgressLoading));
+        assertTrue(dialogShows("发现新版本1.0.1"));
     }
 
     @Test
-    public void backTwiceWithinTwoSecondsLeaves() {
+    public void a5_backTwiceWithinTwoSecondsLeaves() {
         MainActivity main = launch();
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertFalse(main.isFinishing());
         assertEquals("再按一次返回键退出", ShadowToast.getTextOfLatestToast());
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(main.isFinishing());
+    }
+
+    // Rules: the review switch (A1) and the version check (A4).
+
+    @Test
+    public void versionUnderReviewHidesSecondAndFourthCells() {
+        appVersion("0.0.0");
+        MainActivity main = launch();
+        assertEquals(View.GONE, main.findViewById(R.id.rl_two).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.rl_four).getVisibility());
+        assertEquals("0", AccountManager.getok());
+    }
+
+    @Test
+    public void appAtTheLatestVersionIsOfferedNoUpdate() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        appVersion("1.0.1");
+        launch();
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static void appVersion(String name) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = name;
+    }
+
+    private static boolean dialogShows(String text) {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> find(d.getWindow().getDecorView(), text) != null);
     }
 }

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 public class MechanismTest extends TabTestBase {
 
     @Test
-    public void institutionsTabShowsBannerAndServicesThatOpenTheirPages() {
+    public void k1_institutionsTabShowsBannerAndServicesThatOpenTheirPages() {
         View tab = host("/work/workFrgm");
         text(tab, "慢病管理");
         tap(text(tab, "感冒了该怎么办"));

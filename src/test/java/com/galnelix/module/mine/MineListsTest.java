@@ -1,15 +1,15 @@
 package com.galnelix.module.mine;
 
 import com.galnelix.library.base.AppTestBase;
+import com.galnelix.library.base.network.RetrofitManager;
+import com.galnelix.module.home.activity.WebViewActivity;
 import com.galnelix.module.mine.activity.MsgListActivity;
 import com.galnelix.module.mine.activity.MyCollectionActivity;
 import com.galnelix.module.mine.api.MineApi;
-import com.galnelix.library.base.network.RetrofitManager;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,30 +17,33 @@ import static org.robolectric.Shadows.shadowOf;
 /** M15 collection, M16 messages (delete one, delete all). */
 public class MineListsTest extends AppTestBase {
 
+    private int messages() {
+        return RetrofitManager.create(MineApi.class).getMessageInfoList(1, 10).blockingFirst().getData().getRecords().size();
+    }
+
     @Test
-    public void collectionLists() throws Exception {
+    public void m15_collectionOpensTheSavedArticle() throws Exception {
         login("13800000002");
         post("user/userCollectionInfo/add?adviceId=701");
         MyCollectionActivity a = route("/mine/MyCollectionActivity");
         click(content(a), "春季养生小常识");
+        WebViewActivity web = started();
+        assertTrue(web.getIntent().getStringExtra("url").endsWith("701"));
     }
 
     @Test
-    public void messagesDeleteOneThenAll() throws Exception {
+    public void m16_messagesAreDeletedOneThenAll() throws Exception {
+        login("13800000001");
+        post("user/followUpInfo/save?userId=2&intervalDay=7&followDate=2030-01-01");
+        post("user/followUpInfo/save?userId=2&intervalDay=7&followDate=2030-01-08");
         login("13800000002");
-        post("user/order/addOrderInfo?patientName=%E7%8E%8B%E4%BA%94&patientSex=0&patientAge=30&patientPhone=13900000001&referralDepartId=401&referralDate=2030-01-01");
-        int order = RetrofitManager.create(MineApi.class).getqueryOrdersInfo(1, 10).blockingFirst().getData().getData().get(0).getUserId();
-        RetrofitManager.create(MineApi.class).getupdateOrderInfo(order, 5).blockingFirst();
-        RetrofitManager.create(MineApi.class).getupdateOrderInfo(order, 2).blockingFirst();
         MsgListActivity a = route("/mine/MsgListActivity");
-        int before = RetrofitManager.create(MineApi.class).getMessageInfoList(1, 10).blockingFirst().getData().getRecords().size();
-        assertTrue(before >= 2);
         click(content(a), "删除");
         answer("是");
-        assertEquals(before - 1, RetrofitManager.create(MineApi.class).getMessageInfoList(1, 10).blockingFirst().getData().getRecords().size());
+        assertEquals(1, messages());
         shadowOf(a).clickMenuItem(R.id.home_add);
         answer("是");
-        assertEquals(0, RetrofitManager.create(MineApi.class).getMessageInfoList(1, 10).blockingFirst().getData().getRecords().size());
+        assertEquals(0, messages());
         assertNull(find(content(a), "删除"));
     }
 }

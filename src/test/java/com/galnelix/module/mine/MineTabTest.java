@@ -1,31 +1,36 @@
 package com.galnelix.module.mine;
 
-import com.galnelix.library.base.AppTestBase;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galnelix.library.base.AppTestBase;
 import com.galnelix.library.base.account.AccountManager;
+import com.galnelix.module.home.activity.WebViewActivity;
 import com.galnelix.module.mine.activity.AboutUsActivity;
 import com.galnelix.module.mine.activity.AppCodeActivity;
 import com.galnelix.module.mine.activity.BankActivity;
+import com.galnelix.module.mine.activity.OperationActivity;
+import com.galnelix.module.mine.activity.OperationChooseActivity;
+import com.galnelix.module.mine.activity.OperationDortorActivity;
+import com.galnelix.module.mine.activity.OperationSaleActivity;
 import com.galnelix.module.mine.activity.PersonCodeActivity;
 import com.galnelix.module.mine.activity.SettingActivity;
-import com.galnelix.module.mine.activity.UserInfoActivity;
-import com.galnelix.module.mine.databinding.MineNewFragmentBinding;
+import com.galnelix.module.signin.activity.RegisterActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** M1 mine tab, M5 settings, M6 about us, M7 personal QR code, M8 app QR code. */
+/** M1 mine tab, M5 settings, M6 about us, M7 personal QR code, M8 app QR code, M25 statistics (from the operator's tab). */
 public class MineTabTest extends AppTestBase {
 
     private View openTab() {
@@ -37,45 +42,30 @@ public class MineTabTest extends AppTestBase {
     }
 
     @Test
-    public void signedOutTabOffersLogin() {
-        View tab = openTab();
-        assertTrue(text(tab, "登录/注册").isShown());
-        assertTrue(!text(tab, "个人信息").isShown());
-    }
-
-    @Test
-    public void signedInTabShowsCountersAndGridByUserType() throws Exception {
+    public void m01_mineTabShowsTheUserCountersAndTheGridOfTheirType() throws Exception {
         login("13800000001");
         View tab = openTab();
-        MineNewFragmentBinding b = androidx.databinding.DataBindingUtil.getBinding(tab);
-        assertEquals("李医生", b.tvName.getText().toString());
-        assertEquals("1000.00", text(tab, "1000.00").getText().toString());
+        assertTrue(text(tab, "李医生").isShown());
+        assertTrue(text(tab, "1000.00").isShown());
+        assertTrue(text(tab, "个人二维码").isShown());
         assertNotNull(find(tab, "用户关注"));
-        assertNotNull(find(tab, "医生信息"));
         assertNull(find(tab, "运营信息"));
         click(tab, "银行卡");
         assertEquals(BankActivity.class.getName(), nextStarted());
-        b.tvInfo.performClick();
-        assertEquals("com.galnelix.module.mine.activity.UserInfoListActivity", nextStarted());
     }
 
     @Test
-    public void operatorGridAndProfileRoute() throws Exception {
-        login("13800000003");
+    public void signedOutTabOffersOnlyLogin() {
         View tab = openTab();
-        assertNotNull(find(tab, "运营信息"));
-        assertNull(find(tab, "用户关注"));
-        click(tab, "个人信息");
-        assertEquals(UserInfoActivity.class.getName(), nextStarted());
+        assertFalse(text(tab, "个人信息").isShown());
+        click(tab, "登录/注册");
+        assertEquals(RegisterActivity.class.getName(), nextStarted());
     }
 
     @Test
-    public void settingsLogoutClearsSession() throws Exception {
+    public void m05_settingsLogoutClearsTheSession() throws Exception {
         login("13800000002");
         SettingActivity setting = route("/mine/setting");
-        click(content(setting), "关于我们");
-        AboutUsActivity about = started();
-        assertTrue(about.findViewById(R.id.tv_version) != null);
         click(content(setting), "退出登录");
         answer("是");
         assertTrue(AccountManager.getToken() == null || AccountManager.getToken().isEmpty());
@@ -83,13 +73,50 @@ public class MineTabTest extends AppTestBase {
     }
 
     @Test
-    public void qrCodesShowBitmaps() throws Exception {
+    public void m06_aboutUsShowsTheVersionAndTheAgreements() throws Exception {
+        login("13800000002");
+        SettingActivity setting = route("/mine/setting");
+        click(content(setting), "关于我们");
+        AboutUsActivity about = started();
+        text(content(about), "版本号：1.0.0");
+        click(content(about), "服务协议");
+        WebViewActivity web = started();
+        assertEquals("https://miniapp.example/dist/#/agreement", web.getIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void m07_personalQrCodeShowsTheUsersCode() throws Exception {
         login("13800000001");
-        PersonCodeActivity person = route("/mine/personCode");
-        idle();
-        assertEquals("李医生", ((android.widget.TextView) person.findViewById(R.id.tv_name)).getText().toString());
-        assertNotNull(((android.widget.ImageView) person.findViewById(R.id.iv_code)).getDrawable());
-        AppCodeActivity app = route("/mine/appCode");
-        assertNotNull(((android.widget.ImageView) app.findViewById(R.id.iv_img)).getDrawable());
+        click(openTab(), "个人二维码");
+        PersonCodeActivity person = started();
+        text(content(person), "李医生");
+        assertNotNull(((ImageView) person.findViewById(R.id.iv_code)).getDrawable());
+    }
+
+    @Test
+    public void m08_appQrCodeShowsTheDownloadCode() throws Exception {
+        login("13800000001");
+        click(openTab(), "应用二维码");
+        AppCodeActivity app = started();
+        assertNotNull(((ImageView) app.findViewById(R.id.iv_img)).getDrawable());
+    }
+
+    @Test
+    public void m25_operatorStatisticsSumTheReferrals() throws Exception {
+        login("13800000002");
+        post("user/order/addOrderInfo?patientName=%E7%8E%8B%E4%BA%94&patientSex=0&patientAge=30&patientPhone=13900000001&referralDepartId=401&referralDate=2030-01-01");
+        login("13800000003");
+        click(openTab(), "运营信息");
+        OperationChooseActivity chooser = started();
+        click(content(chooser), "代理商统计");
+        OperationActivity op = started();
+        text(content(op), "50.00");
+        text(content(op), "转诊数：1");
+        click(content(op), "明细");
+        assertEquals(View.VISIBLE, op.findViewById(R.id.layout_two).getVisibility());
+        click(content(chooser), "运营商统计");
+        assertTrue(started() instanceof OperationSaleActivity);
+        click(content(chooser), "患者管理");
+        assertTrue(started() instanceof OperationDortorActivity);
     }
 }

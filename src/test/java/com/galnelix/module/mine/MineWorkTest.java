@@ -1,137 +1,85 @@
 package com.galnelix.module.mine;
 
-import com.galnelix.library.base.AppTestBase;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
-import android.widget.TextView;
+import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galnelix.library.base.AppTestBase;
 import com.galnelix.library.base.network.RetrofitManager;
+import com.galnelix.library.photo.picker.model.MediaBean;
 import com.galnelix.module.mine.activity.AddDoctorActivity;
 import com.galnelix.module.mine.activity.DepartmentActivity;
 import com.galnelix.module.mine.activity.DoctorRecordsActivity;
 import com.galnelix.module.mine.activity.FeedbackActivity;
-import com.galnelix.module.mine.activity.ManagerAddActivity;
-import com.galnelix.module.mine.activity.ManagerListActivity;
-import com.galnelix.module.mine.activity.MimePatientActivity;
-import com.galnelix.module.mine.activity.OperationActivity;
-import com.galnelix.module.mine.activity.OperationChooseActivity;
-import com.galnelix.module.mine.activity.OperationDortorActivity;
-import com.galnelix.module.mine.activity.OperationSaleActivity;
-import com.galnelix.module.mine.activity.ReferralActivity;
-import com.galnelix.module.mine.activity.ReferralDetailsActivity;
 import com.galnelix.module.mine.activity.RegisterActivity;
-import com.galnelix.module.mine.activity.TreatedHallActivity;
-import com.galnelix.module.mine.activity.UpdateOrderActivity;
 import com.galnelix.module.mine.api.MineApi;
-import com.galnelix.module.mine.bean.ReferralBean;
+import com.galnelix.module.mine.bean.DepartInfoBean;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M17-M29: feedback, referrals, reception hall, patients, visit info, follow-ups, statistics, department, records, registration. */
+/** M17 feedback, M26 department, M27 add a doctor, M28 medical records, M29 registration notice. */
 public class MineWorkTest extends AppTestBase {
 
-    /** Two referrals from 张三 (type "0") to 心内科 of hospital 101, where 李医生 works. */
-    private void referTwo() throws Exception {
+    private static DepartInfoBean department() {
+        return RetrofitManager.create(MineApi.class).queryDepartInfo().blockingFirst().getData();
+    }
+
+    /** Taps the picture button, picks 从相册选择 and answers the album with one picture. */
+    private static void pickPhoto(Activity a, String button) throws Exception {
+        click(content(a), button);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        Intent album = shadowOf(a).getNextStartedActivityForResult().intent;
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "p.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MediaBean chosen = new MediaBean(0);
+        chosen.setPath(photo.getPath());
+        ArrayList<MediaBean> result = new ArrayList<>();
+        result.add(chosen);
+        shadowOf(a).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra("extra_result_media", result));
+        idle();
+    }
+
+    @Test
+    public void m17_feedbackIsSent() throws Exception {
         login("13800000002");
-        for (String name : new String[]{"%E7%8E%8B%E4%BA%94", "%E8%B5%B5%E5%85%AD"}) {
-            post("user/order/addOrderInfo?patientName=" + name + "&patientSex=0&patientAge=30&patientPhone=13900000001&referralDepartId=401&referralDate=2030-01-01");
-        }
-        login("13800000001");
-    }
-
-    private List<ReferralBean.DataBean> orders() {
-        return RetrofitManager.create(MineApi.class).getqueryOrdersInfo(1, 10).blockingFirst().getData().getData();
-    }
-
-    @Test
-    public void hallAcceptRejectThenReferralDetails() throws Exception {
-        referTwo();
-        TreatedHallActivity hall = route("/mine/TreatedHallActivity");
-        click(content(hall), "接诊");
-        answer("是");
-        click(content(hall), "拒绝");
-        answer("是");
-        assertNull(find(content(hall), "接诊"));
-        ReferralActivity referrals = route("/mine/Referral");
-        click(content(referrals), "去见患者");
-        ReferralDetailsActivity details = started();
-        View v = content(details);
-        type(v, "诊疗结果", "好转");
-        type(v, "治疗方案", "口服药物");
-        click(v, "提交方案");
-        assertTrue(details.isFinishing());
-        int done = 0;
-        for (ReferralBean.DataBean o : orders()) {
-            if (o.getReferralStatus() == 2) {
-                done++;
-                assertEquals("口服药物", o.getTherapyPlan());
-            }
-        }
-        assertEquals(1, done);
+        FeedbackActivity fb = route("/mine/FeedbackActivity");
+        View f = content(fb);
+        click(f, "选择反馈类型");
+        answer("功能建议");
+        type(f, "反馈内容", "希望增加夜间模式");
+        click(f, "提交");
+        assertEquals("反馈成功!", ShadowToast.getTextOfLatestToast());
+        assertTrue(fb.isFinishing());
     }
 
     @Test
-    public void patientsVisitInfoAndFollowUps() throws Exception {
-        referTwo();
-        ARouter.getInstance().build("/mine/MimePatientActivity").withString("hospitalId", "101").withString("hospitalName", "市第一人民医院").navigation();
-        MimePatientActivity patients = started();
-        View p = content(patients);
-        click(p, "未出诊");
-        assertNotNull(find(p, "患者总数：2"));
-        click(p, "就诊信息");
-        UpdateOrderActivity visit = started();
-        click(content(visit), "完成转诊");
-        answer("是");
-        assertTrue(visit.isFinishing());
-        click(p, "已出诊");
-        assertNotNull(find(p, "患者总数：1"));
-        click(p, "随访");
-        ManagerListActivity follow = started();
-        shadowOf(follow).clickMenuItem(R.id.home_add);
-        ManagerAddActivity add = started();
-        View a = content(add);
-        type(a, "间隔天数", "7");
-        click(a, "选择日期");
-        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        d.updateDate(2030, 1, 3);
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        click(a, "提交");
-        answer("是");
-        assertTrue(add.isFinishing());
-        click(content(follow), "搜索");
-        assertNotNull(find(content(follow), "随访日期：2030-02-03"));
+    public void feedbackNeedsAType() throws Exception {
+        login("13800000002");
+        FeedbackActivity fb = route("/mine/FeedbackActivity");
+        type(content(fb), "反馈内容", "希望增加夜间模式");
+        click(content(fb), "提交");
+        assertEquals("请选择反馈类型", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void statisticsChooserOpensEachScreen() throws Exception {
-        referTwo();
-        login("13800000003");
-        OperationChooseActivity chooser = route("/mine/OperationChooseActivity");
-        click(content(chooser), "代理商统计");
-        OperationActivity op = started();
-        text(content(op), "100.00");
-        click(content(op), "明细");
-        assertEquals(View.VISIBLE, op.findViewById(R.id.layout_two).getVisibility());
-        click(content(chooser), "运营商统计");
-        assertTrue(started() instanceof OperationSaleActivity);
-        click(content(chooser), "患者管理");
-        assertTrue(started() instanceof OperationDortorActivity);
-    }
-
-    @Test
-    public void departmentEditAddAndDeleteDoctor() throws Exception {
+    public void m26_departmentIsEditedAndADoctorDeleted() throws Exception {
         login("13800000001");
         DepartmentActivity dep = route("/mine/DepartmentActivity");
         View v = content(dep);
@@ -139,38 +87,63 @@ public class MineWorkTest extends AppTestBase {
         type(v, "联系电话", "0571-8888");
         click(v, "保存");
         answer("是");
-        assertEquals("0571-8888", RetrofitManager.create(MineApi.class).queryDepartInfo().blockingFirst().getData().getTelphone());
-        click(v, "添加医生");
-        AddDoctorActivity add = started();
-        View a = content(add);
-        type(a, "医生姓名", "赵医生");
-        click(a, "保存");
-        assertEquals("请选择职称", ShadowToast.getTextOfLatestToast());
-        add.finish();
-        int before = RetrofitManager.create(MineApi.class).queryDepartInfo().blockingFirst().getData().getDoctors().size();
+        assertEquals("0571-8888", department().getTelphone());
+        int before = department().getDoctors().size();
         click(v, "管理医生");
-        assertTrue(before > 0);
+        ViewGroup row = (ViewGroup) ((ViewGroup) dep.findViewById(R.id.doctor_rv)).getChildAt(0);
+        row.getChildAt(4).performClick();
+        answer("是");
+        assertEquals(before - 1, department().getDoctors().size());
     }
 
     @Test
-    public void recordsFeedbackAndRegister() throws Exception {
-        referTwo();
+    public void m27_addedDoctorJoinsTheDepartment() throws Exception {
+        login("13800000001");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DepartmentActivity dep = route("/mine/DepartmentActivity");
+        click(content(dep), "添加医生");
+        AddDoctorActivity add = started();
+        View a = content(add);
+        type(a, "医生姓名", "赵医生");
+        click(a, "选择职称");
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "主任医师");
+        type(a, "医生简介", "擅长心律失常");
+        type(a, "手机号", "13900000005");
+        type(a, "身份证号", "110101198001011234");
+        for (String button : new String[]{"上传头像", "上传执业证", "上传资格证", "上传职称证"}) {
+            pickPhoto(add, button);
+        }
+        click(a, "保存");
+        assertTrue(add.isFinishing());
+        text(content(dep), "赵医生");
+    }
+
+    @Test
+    public void doctorNeedsATitle() throws Exception {
+        login("13800000001");
+        ARouter.getInstance().build("/mine/addDoctor").withInt("departId", 401).withString("departName", "心内科").navigation();
+        View a = content(started());
+        type(a, "医生姓名", "赵医生");
+        click(a, "保存");
+        assertEquals("请选择职称", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void m28_medicalRecordsListTheUsersVisits() throws Exception {
+        login("13800000002");
+        post("user/order/addOrderInfo?patientName=%E6%9D%8E%E5%8C%BB%E7%94%9F&patientSex=0&patientAge=40&patientPhone=13800000001&referralDepartId=401&referralDate=2030-01-01");
+        login("13800000001");
         ARouter.getInstance().build("/mine/DoctorRecordsActivity").withInt("type", 1).navigation();
         DoctorRecordsActivity rec = started();
-        assertNotNull(find(content(rec), "姓名：李医生"));
-        FeedbackActivity fb = route("/mine/FeedbackActivity");
-        View f = content(fb);
-        click(f, "提交");
-        assertEquals("请选择反馈类型", ShadowToast.getTextOfLatestToast());
-        click(f, "选择反馈类型");
-        answer("功能建议");
-        type(f, "反馈内容", "希望增加夜间模式");
-        click(f, "提交");
-        assertEquals("反馈成功!", ShadowToast.getTextOfLatestToast());
-        assertTrue(fb.isFinishing());
+        text(content(rec), "姓名：李医生");
+        text(content(rec), "市第一人民医院 心内科");
+    }
+
+    @Test
+    public void m29_registrationNoticeShowsTheDepartment() throws Exception {
         ARouter.getInstance().build("/mine/Register").withString("name", "心内科").navigation();
         RegisterActivity reg = started();
-        assertNotNull(find(content(reg), "心内科"));
+        text(content(reg), "心内科");
         click(content(reg), "确定挂号");
         assertEquals("此功能暂未开通！", ShadowToast.getTextOfLatestToast());
     }

@@ -35,7 +35,6 @@ public class DataFragment extends BaseLazyFragment<DataFragmentBinding, DataView
     @Override
     public void initData() {
         super.initData();
-        mBinding.setViewModel(mViewModel);
         mViewModel.LiveData.observe(this, beans -> {
             ArrayList<String> list = new ArrayList<>();
             for (BannertBean bean : beans) {

@@ -23,8 +23,7 @@ public class MineOrderDetailItemBindingImpl extends MineOrderDetailItemBinding i
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_update, 9);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -36,6 +35,8 @@ public class MineOrderDetailItemBindingImpl extends MineOrderDetailItemBinding i
     // listeners
     @Nullable
     private final View.OnClickListener mCallback218;
+    @Nullable
+    private final View.OnClickListener mCallback224;
 
     public MineOrderDetailItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -62,9 +63,11 @@ public class MineOrderDetailItemBindingImpl extends MineOrderDetailItemBinding i
         this.etRepeatCheckResult.setTag(null);
         this.etMedicinePlan.setTag(null);
         this.tvFinish.setTag(null);
+        this.tvUpdate.setTag(null);
         setRootTag(root);
         // listeners
         mCallback218 = new OnClickListener(this, 1);
+        mCallback224 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -187,6 +190,7 @@ public class MineOrderDetailItemBindingImpl extends MineOrderDetailItemBinding i
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.tvFinish.setOnClickListener(mCallback218);
+            this.tvUpdate.setOnClickListener(mCallback224);
         }
     }
     // callback impls
@@ -201,6 +205,19 @@ public class MineOrderDetailItemBindingImpl extends MineOrderDetailItemBinding i
                 if ((viewModel) != (null)) {
 
                     viewModel.finishOrderInfo(databean.getOrderId());
+                }
+                break;
+            }
+            case 2: {
+                // databean
+                com.galnelix.module.mine.bean.OrderInfoRecordsBean databean = mDatabean;
+                // viewModel
+                com.galnelix.module.mine.viewmodel.UpdateOrderViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+
+                    viewModel.updateOrderInfoByOrderId(databean.getOrderId(), etTherapyResult.getText().toString(),
+                            etDiagnoseProve.getText().toString(), etTherapyPlan.getText().toString(),
+                            etRepeatCheckResult.getText().toString(), etMedicinePlan.getText().toString());
                 }
                 break;
             }

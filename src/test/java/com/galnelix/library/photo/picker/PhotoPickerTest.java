@@ -14,16 +14,14 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galnelix.library.base.AppRule;
+import com.galnelix.library.base.AppTestBase;
 import com.galnelix.library.base.widget.preview.ImagePreviewActivity;
 import com.galnelix.library.photo.picker.activity.PhotoPickerActivity;
 import com.galnelix.library.photo.picker.activity.PhotoPreviewActivity;
@@ -32,19 +30,14 @@ import com.galnelix.library.photo.picker.view.FloatCatalogView;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,11 +47,7 @@ import javax.imageio.ImageIO;
  * P1-P3: ImagePicker on a caller's activity, the album screen and the preview, over real image
  * files that MediaStore lists (Camera/a.png, Camera/b.png, Screenshots/c.png).
  */
-@RunWith(RobolectricTestRunner.class)
-public class PhotoPickerTest {
-    @Rule
-    public AppRule app = new AppRule();
-
+public class PhotoPickerTest extends AppTestBase {
     private AppCompatActivity caller;
     private String cameraPath;
     private List<String> picked;
@@ -96,7 +85,7 @@ public class PhotoPickerTest {
             }
         });
         picker.show();
-        choose("拍照");
+        answer("拍照");
         Intent capture = shadowOf(caller).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         shadowOf(caller).receiveResult(capture, Activity.RESULT_OK, null);
@@ -104,7 +93,7 @@ public class PhotoPickerTest {
         assertTrue(cameraPath, cameraPath.matches(".*/Pictures/ZWY/\\d+\\.jpg"));
 
         picker.show();
-        choose("从相册选择");
+        answer("从相册选择");
         Intent album = shadowOf(caller).getNextStartedActivity();
         PhotoPickerActivity screen = Robolectric.buildActivity(PhotoPickerActivity.class, album).setup().get();
         idle();
@@ -115,8 +104,7 @@ public class PhotoPickerTest {
         assertTrue(picked.get(0).endsWith(".png"));
 
         ImagePicker.preview(caller, 0, new ArrayList<>(picked));
-        Intent preview = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(ImagePreviewActivity.class.getName(), nextStarted());
     }
 
     @Test
@@ -209,11 +197,6 @@ public class PhotoPickerTest {
         RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v);
     }
 
-    private void choose(String text) {
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
-        idle();
-    }
-
     private static void tapItem(RecyclerView list, int position) {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
@@ -221,26 +204,13 @@ public class PhotoPickerTest {
 
     private static void tapRowWith(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (withText(list.getChildAt(i), text) != null) {
+            if (find(list.getChildAt(i), text) != null) {
                 list.getChildAt(i).performClick();
                 idle();
                 return;
             }
         }
         throw new AssertionError("no row " + text);
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = withText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** Robolectric has no media provider: this one lists the rows inserted, as MediaStore would. */

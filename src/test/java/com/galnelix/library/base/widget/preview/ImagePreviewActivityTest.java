@@ -4,23 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.galnelix.library.base.AppRule;
+import com.galnelix.library.base.AppTestBase;
 import com.galnelix.library.base.R;
 import com.galnelix.library.base.view.PreviewRecyclerView;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -30,25 +24,18 @@ import java.util.Arrays;
  * B2: /image/preview opened as ImagePicker.preview opens it; the index shows, a swipe goes to the
  * next image, a tap closes the screen.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ImagePreviewActivityTest {
-
-    @Rule
-    public AppRule app = new AppRule();
+public class ImagePreviewActivityTest extends AppTestBase {
 
     @Test
-    public void swipeThroughImagesAndTapToClose() {
+    public void b2_swipeThroughImagesIndexShownTapCloses() {
         ArrayList<String> urls = new ArrayList<>(Arrays.asList(
                 "http://127.0.0.1:9/files/a.png", "http://127.0.0.1:9/files/b.png", "http://127.0.0.1:9/files/c.png"));
         ARouter.getInstance().build("/image/preview")
                 .withStringArrayList("images", urls)
                 .withInt("position", 1)
-                .navigation(RuntimeEnvironment.getApplication());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ImagePreviewActivity.class.getName(), intent.getComponent().getClassName());
-
-        ImagePreviewActivity activity = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+                .navigation();
+        ImagePreviewActivity activity = started();
+        idle();
         TextView indicator = activity.findViewById(R.id.tv_indicator);
         assertEquals("2/3", indicator.getText().toString());
 
