@@ -4,7 +4,7 @@
  * doing the work on its own in-memory store seeded from stubs/server/seed.json.
  *
  * Standalone:  mvn -q test-compile exec:java -Dexec.mainClass=stub.server.Server -Dexec.classpathScope=test
- *              (optional port: -Dexec.args=8080; default 8080; binds 127.0.0.1 only)
+ *              (optional port: -Dexec.arguments=8080; default 8080; binds 127.0.0.1 only)
  * In tests:    Server s = Server.start(0);  ... s.url() ("http://127.0.0.1:<port>/"), s.port() ...  s.stop();
  *              Server.lastCode(phone) reads the last SMS code sent to a phone (it stands in for the SMS gateway;
  *              codes are also printed to stdout).
