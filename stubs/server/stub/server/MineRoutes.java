@@ -55,7 +55,7 @@ final class MineRoutes {
             if (amount + fee > balance) throw fail("余额不足");
             u.put("balance", money(balance - amount - fee));
             st.add("cashouts", map("userId", u.get("id"), "bankName", bank, "cardNum", card, "userName", r.q("userName"),
-                    "telphone", r.q("telphone", "telephone"), "amount", money(amount), "serviceCharge", money(fee), "status", "0"));
+                    "telphone", r.q("telphone"), "amount", money(amount), "serviceCharge", money(fee), "status", "0"));
             st.add("transactions", map("userId", u.get("id"), "title", "提现", "type", "1", "amount", "-" + money(amount + fee), "balance", u.get("balance")));
             return null;
         });
@@ -141,7 +141,7 @@ final class MineRoutes {
             s.me(r);
             Map<String, Object> u = st.get("users", r.q("userId"));
             if (!st.remove("doctors", r.q("userId")) && u == null) throw fail("医生不存在");
-            if (u != null) Store.put(u, "departId,departName,deptId,deptName", null);
+            if (u != null) Store.put(u, "departId,departName", null);
             return null;
         });
 
@@ -238,7 +238,7 @@ final class MineRoutes {
 
     private static Map<String, Object> card(Map<String, Object> c, Server.Req r) {
         String bank = need(r.q("bankName"), "请输入开户银行"), num = need(r.q("cardNum"), "请输入银行卡号");
-        String name = need(r.q("userName"), "请输入开户人姓名"), phone = need(r.q("telephone", "telphone"), "请输入手机号码");
+        String name = need(r.q("userName"), "请输入开户人姓名"), phone = need(r.q("telphone"), "请输入手机号码");
         c.putAll(map("bankName", bank, "cardNum", num, "userName", name, "telphone", phone));
         return c;
     }

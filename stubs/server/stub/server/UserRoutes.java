@@ -127,9 +127,8 @@ final class UserRoutes {
         for (String k : PROFILE.split(",")) if (r.body.get(k) != null) u.put(k, r.body.get(k));
         names(st, u, "hospitalLevelId", "hospitalLevels", "hospitalLevelName");
         names(st, u, "hospitalId", "hospitals", "hospitalName");
-        names(st, u, "departId", "hospitalDeparts", "departName,deptName");
+        names(st, u, "departId", "hospitalDeparts", "departName");
         names(st, u, "doctorTitlesId", "doctorTitles", "doctorTitlesName");
-        if (u.get("departId") != null) u.put("deptId", str(u.get("departId")));
         u.put("threeAddress", str(u.get("provinceName")) + str(u.get("cityName")) + str(u.get("areaName")));
     }
 

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galnelix.library.base.network.RetrofitManager;
 
@@ -11,14 +13,15 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stub.server.Server;
 
 /**
  * Every app test: the stand-in server on a free loopback port with the app pointed at it; afterwards
- * the process-wide singletons (ARouter, the default EventBus) are let go, so that the next test's
- * Application starts them anew.
+ * the process-wide singletons (ARouter, the default EventBus, FileProvider's cached folders of this
+ * test's Application) are let go, so that the next test's Application starts them anew.
  */
 public class AppRule extends ExternalResource {
 
@@ -39,6 +42,9 @@ public class AppRule extends ExternalResource {
             Field instance = EventBus.class.getDeclaredField("defaultInstance");
             instance.setAccessible(true);
             instance.set(null, null);
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

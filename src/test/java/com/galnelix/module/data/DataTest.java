@@ -8,9 +8,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.galnelix.library.base.account.AccountManager;
 import com.galnelix.module.data.activity.NewsDataActivity;
 import com.galnelix.module.data.adapter.MyMarkFragmentRentPagerAdapter;
+import com.galnelix.module.data.bean.DataNewBean;
+import com.galnelix.module.data.viewmodel.DataViewModel;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -51,5 +55,14 @@ public class DataTest extends TabTestBase {
         assertNull(find(first, "如何预防流感"));
         tap(text(second, "如何预防流感"));
         assertEquals(AccountManager.getURL() + "703", nextIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void articleWithoutCollectionStatusOpensAsNotCollected() {
+        DataNewBean.RecordsBean.DataBean article = new Gson().fromJson("{id:'9'}", DataNewBean.RecordsBean.DataBean.class);
+        new DataViewModel(RuntimeEnvironment.getApplication()).gotoweb(article);
+        Intent web = nextIntent();
+        assertEquals(AccountManager.getURL() + "9", web.getStringExtra("url"));
+        assertEquals(0, web.getIntExtra("type", -1));
     }
 }

@@ -4,18 +4,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.galnelix.library.base.AppRule;
 import com.galnelix.library.base.AppTestBase;
 
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 
@@ -30,15 +25,6 @@ public abstract class TabTestBase extends AppTestBase {
     public void setUpTabs() {
         // Answers reach the main looper as on a device (idle() delivers them), not inside the request.
         RxAndroidPlugins.reset();
-    }
-
-    /** Gets a tab by its route, as MainActivity does, and shows it; returns its view. */
-    protected static View host(String path) {
-        Fragment fragment = (Fragment) ARouter.getInstance().build(path).navigation();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idle();
-        return fragment.getView();
     }
 
     /** Taps the row (the nearest clickable view) that holds v. */

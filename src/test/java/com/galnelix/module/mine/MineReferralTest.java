@@ -47,8 +47,7 @@ public class MineReferralTest extends AppTestBase {
 
     /** 我的患者 as the doctor's grid opens it, on the tab of patients not yet seen. */
     private View patientsNotSeen() {
-        ARouter.getInstance().build("/mine/MimePatientActivity").withString("departId", "401").withString("departName", "心内科")
-                .withString("hospitalId", "101").withString("hospitalName", "市第一人民医院").navigation();
+        click(host("/mine/mineFrgm"), "用户关注");
         MimePatientActivity patients = started();
         click(content(patients), "未出诊");
         return content(patients);

@@ -3,10 +3,6 @@ package com.galnelix.module.mine;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.galnelix.library.base.AppTestBase;
 import com.galnelix.library.base.account.AccountManager;
 import com.galnelix.module.home.activity.WebViewActivity;
@@ -22,7 +18,6 @@ import com.galnelix.module.mine.activity.SettingActivity;
 import com.galnelix.module.signin.activity.RegisterActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,18 +28,10 @@ import static org.junit.Assert.assertTrue;
 /** M1 mine tab, M5 settings, M6 about us, M7 personal QR code, M8 app QR code, M25 statistics (from the operator's tab). */
 public class MineTabTest extends AppTestBase {
 
-    private View openTab() {
-        Fragment tab = (Fragment) ARouter.getInstance().build("/mine/mineFrgm").navigation();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        idle();
-        return tab.getView();
-    }
-
     @Test
     public void m01_mineTabShowsTheUserCountersAndTheGridOfTheirType() throws Exception {
         login("13800000001");
-        View tab = openTab();
+        View tab = host("/mine/mineFrgm");
         assertTrue(text(tab, "李医生").isShown());
         assertTrue(text(tab, "1000.00").isShown());
         assertTrue(text(tab, "个人二维码").isShown());
@@ -56,7 +43,7 @@ public class MineTabTest extends AppTestBase {
 
     @Test
     public void signedOutTabOffersOnlyLogin() {
-        View tab = openTab();
+        View tab = host("/mine/mineFrgm");
         assertFalse(text(tab, "个人信息").isShown());
         click(tab, "登录/注册");
         assertEquals(RegisterActivity.class.getName(), nextStarted());
@@ -87,7 +74,7 @@ public class MineTabTest extends AppTestBase {
     @Test
     public void m07_personalQrCodeShowsTheUsersCode() throws Exception {
         login("13800000001");
-        click(openTab(), "个人二维码");
+        click(host("/mine/mineFrgm"), "个人二维码");
         PersonCodeActivity person = started();
         text(content(person), "李医生");
         assertNotNull(((ImageView) person.findViewById(R.id.iv_code)).getDrawable());
@@ -96,7 +83,7 @@ public class MineTabTest extends AppTestBase {
     @Test
     public void m08_appQrCodeShowsTheDownloadCode() throws Exception {
         login("13800000001");
-        click(openTab(), "应用二维码");
+        click(host("/mine/mineFrgm"), "应用二维码");
         AppCodeActivity app = started();
         assertNotNull(((ImageView) app.findViewById(R.id.iv_img)).getDrawable());
     }
@@ -106,7 +93,7 @@ public class MineTabTest extends AppTestBase {
         login("13800000002");
         post("user/order/addOrderInfo?patientName=%E7%8E%8B%E4%BA%94&patientSex=0&patientAge=30&patientPhone=13900000001&referralDepartId=401&referralDate=2030-01-01");
         login("13800000003");
-        click(openTab(), "运营信息");
+        click(host("/mine/mineFrgm"), "运营信息");
         OperationChooseActivity chooser = started();
         click(content(chooser), "代理商统计");
         OperationActivity op = started();

@@ -80,7 +80,7 @@ public class MineWalletTest extends AppTestBase {
     @Test
     public void m12_bankCardsListTheUsersCards() throws Exception {
         login("13800000002");
-        post("user/bankcard/add?bankName=%E5%BB%BA%E8%AE%BE%E9%93%B6%E8%A1%8C&cardNum=6227000012345678&userName=%E5%BC%A0%E4%B8%89&telephone=13800000002");
+        post("user/bankcard/add?bankName=%E5%BB%BA%E8%AE%BE%E9%93%B6%E8%A1%8C&cardNum=6227000012345678&userName=%E5%BC%A0%E4%B8%89&telphone=13800000002");
         BankActivity banks = route("/mine/BankActivity");
         text(content(banks), "建设银行");
     }

@@ -20,8 +20,6 @@ public class AgentInfo {
     private String hospitalLevelName;
     private Integer departId;
     private String departName;
-    private String deptId;
-    private String deptName;
     private Integer doctorTitlesId;
     private String doctorTitlesName;
     private String provinceName;
@@ -95,14 +93,6 @@ public class AgentInfo {
 
     public String getDepartName() {
         return departName;
-    }
-
-    public String getDeptId() {
-        return deptId;
-    }
-
-    public String getDeptName() {
-        return deptName;
     }
 
     public Integer getDoctorTitlesId() {

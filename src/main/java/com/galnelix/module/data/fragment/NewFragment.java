@@ -40,7 +40,7 @@ public class NewFragment extends BaseLazyFragment<DataNewsListFragmBinding, News
     public void initData() {
         super.initData();
         mBinding.recyclerview.setAdapter(new NewAdapter(list));
-        mViewModel.getdata(tag, pageNum, pageSize, this);
+        mViewModel.getdata(tag, pageSize, pageNum, this);
     }
 
     @Override

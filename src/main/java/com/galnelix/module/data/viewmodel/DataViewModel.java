@@ -23,6 +23,8 @@ import com.galnelix.module.data.interfaces.HomeNewsItemClick;
 
 import java.util.ArrayList;
 
+import org.apache.commons.lang3.math.NumberUtils;
+
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class DataViewModel extends AndroidViewModel implements HomeNewsItemClick {
@@ -76,8 +78,7 @@ public class DataViewModel extends AndroidViewModel implements HomeNewsItemClick
     @Override
     public void gotoweb(DataNewBean.RecordsBean.DataBean s) {
         // The URL is the base from AccountManager.getURL() followed by the item id: id 12 gives
-        // the base plus "12". The collection status must be a numeric string, or parseInt throws
-        // before navigating.
+        // the base plus "12". A missing or non-numeric collection status is sent as 0.
         ARouter.getInstance()
                 .build("/message/webView")
                 .withString("url", AccountManager.getURL() + s.getId())
@@ -85,7 +86,7 @@ public class DataViewModel extends AndroidViewModel implements HomeNewsItemClick
                 .withString("title", "资讯详情")
                 .withBoolean("isShowToolbar", true)
                 .withString("id", "" + s.getId())
-                .withInt("type", Integer.parseInt(s.getCollectionStatus()))
+                .withInt("type", NumberUtils.toInt(s.getCollectionStatus()))
                 .navigation();
     }
 

@@ -22,7 +22,7 @@ public class NewsViewModle extends AndroidViewModel {
      * null. Data reaches loadSuccess without a null check.
      */
     public void getdata(String htmlId, int classificationId, int pageNow, final ResponseListener<NewBean> responseListene) {
-        RetrofitManager.create(NewdataApi.class).getListDate(classificationId, pageNow, htmlId)
+        RetrofitManager.create(NewdataApi.class).getListDate(pageNow, classificationId, htmlId)
                 .compose(RxUtils.responseTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new ResponseObserver<NewBean>() {

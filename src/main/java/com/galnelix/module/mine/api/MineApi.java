@@ -507,7 +507,7 @@ public interface MineApi {
     Observable<BaseResponse<Object>> bankAdd(@Query("bankName") String bankName,
                                              @Query("cardNum") String cardNum,
                                              @Query("userName") String userName,
-                                             @Query("telephone") String telephone);
+                                             @Query("telphone") String telephone);
 
     /**
      * 修改银行卡
@@ -522,7 +522,7 @@ public interface MineApi {
     Observable<BaseResponse<Object>> bankUpdate(@Query("bankName") String bankName,
                                                 @Query("cardNum") String cardNum,
                                                 @Query("userName") String userName,
-                                                @Query("telephone") String telephone,
+                                                @Query("telphone") String telephone,
                                                 @Query("id") String id);
 
     /**

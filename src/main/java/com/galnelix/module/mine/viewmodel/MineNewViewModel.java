@@ -226,8 +226,8 @@ public class MineNewViewModel extends AndroidViewModel implements MineClickListe
                 break;
             case "21"://我的患者
                 ARouter.getInstance().build("/mine/MimePatientActivity")
-                        .withString("departId", AccountManager.getAgentInfo().getDeptId())
-                        .withString("departName", AccountManager.getAgentInfo().getDeptName())
+                        .withString("departId", AccountManager.getAgentInfo().getDepartId() + "")
+                        .withString("departName", AccountManager.getAgentInfo().getDepartName())
                         .withString("hospitalId", AccountManager.getAgentInfo().getHospitalId() + "")
                         .withString("hospitalName", AccountManager.getAgentInfo().getHospitalName())
                         .navigation();
