@@ -81,7 +81,7 @@ public abstract class AppTestBase {
 
     @SuppressWarnings("unchecked")
     protected <A extends Activity> A started() {
-        Intent intent = nextIntent();
+        Intent intent = nextIntent(2000);
         assertNotNull("no screen was started", intent);
         try {
             Class<A> cls = (Class<A>) Class.forName(intent.getComponent().getClassName());
@@ -102,16 +102,20 @@ public abstract class AppTestBase {
 
     /** The path of the next screen started, without building it. */
     protected String nextStarted() {
-        Intent intent = nextIntent();
+        Intent intent = nextIntent(2000);
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
-    /** ARouter may hand a navigation to its executor and back to the main thread: wait for it a little. */
-    private static Intent nextIntent() {
-        for (int i = 0; i < 100; i++) {
+    /**
+     * The next screen started, or null: ARouter may hand a navigation to its executor and back to the
+     * main thread, so wait for it up to the given time.
+     */
+    protected static Intent nextIntent(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
             idle();
             Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) {
+            if (intent != null || System.currentTimeMillis() > end) {
                 return intent;
             }
             try {
@@ -120,7 +124,15 @@ public abstract class AppTestBase {
                 Thread.currentThread().interrupt();
             }
         }
-        return null;
+    }
+
+    /** Taps the row (the nearest clickable view) that holds v. */
+    protected static void tap(View v) {
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
     }
 
     protected static void idle() {

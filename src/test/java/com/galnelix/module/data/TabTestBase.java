@@ -6,15 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.galnelix.library.base.AppRule;
 import com.galnelix.library.base.AppTestBase;
 
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
 
 /**
  * The main screen's tabs (data, mechanism, main) against the in-process stand-in server.
@@ -27,20 +25,11 @@ public abstract class TabTestBase extends AppTestBase {
         RxAndroidPlugins.reset();
     }
 
-    /** Taps the row (the nearest clickable view) that holds v. */
-    protected static void tap(View v) {
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        idle();
-    }
-
     /** The screen that was just started (waiting for it a little), with its extras. */
     protected static Intent nextIntent() {
-        Intent[] next = new Intent[1];
-        AppRule.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
+        Intent intent = nextIntent(10_000);
+        assertNotNull("no screen was started", intent);
+        return intent;
     }
 
     /** The pages of the banner (an XBanner) with this id. */

@@ -43,12 +43,7 @@ public abstract class HomeTestBase extends AppTestBase {
 
     /** Taps the row or button that holds this text, as a finger on the text would. */
     protected static void tap(View root, String text) {
-        View v = text(root, text);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        idle();
+        tap(text(root, text));
     }
 
     protected static boolean shown(View root, String text) {
