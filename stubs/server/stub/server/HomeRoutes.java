@@ -25,6 +25,9 @@ import static stub.server.Store.str;
 final class HomeRoutes {
     static void register(Server s) {
         Store st = s.store;
+        // seeded referrals, made as the referring user makes one: their patient record, the department, the date
+        for (Map<String, Object> x : st.all("referrals"))
+            newOrder(st, st.get("users", x.get("by")), st.add("patients", Store.cast(x.get("patient"))), x.get("departId"), str(x.get("date")));
         s.on("GET /user/buyMedicine/appList", r -> st.all("goods"));
         s.on("GET /user/drugsInfo/getDrugs", r -> st.filter("drugs", m -> eq(m.get("place"), r.q("place"))));
         s.on("GET /user/hospital/queryHospitalRecommend", r -> st.filter("hospitals", m -> Boolean.TRUE.equals(m.get("recommend"))));
@@ -80,7 +83,8 @@ final class HomeRoutes {
         });
         s.on("GET /user/order/queryAllReferralInfo", r -> {
             Map<String, Object> me = s.me(r);
-            return page(st.latest("orders", o -> involves(o, me)), r.i("pageNum", 1), r.i("pageSize", 10));
+            return page(st.latest("orders", o -> involves(o, me) && st.get("patients", o.get("patientId")) != null).stream()
+                    .map(o -> withPatient(st, map(), o, st.get("patients", o.get("patientId")))).collect(Collectors.toList()), r.i("pageNum", 1), r.i("pageSize", 10));
         });
         s.on("GET /user/order/healthData", r -> map("checkInfo", page(checks(st, s.me(r)), r.i("pageNum", 1), r.i("pageSize", 10))));
 
@@ -232,18 +236,8 @@ final class HomeRoutes {
 
     /** A referral; its fields carry every name the referral beans of home and mine read. */
     static Map<String, Object> newOrder(Store st, Map<String, Object> me, Map<String, Object> p, Object departId, String date) {
-        Map<String, Object> d = departView(st, depart(st, departId)), o = map();
-        Map<String, Object> pu = st.first("users", "phone", p.get("patientTelphone")), src = st.get("hospitals", me.get("hospitalId"));
-        o.put("patientId", p.get("id"));
-        put(o, "userId,patientUserId", pu != null ? pu.get("id") : p.get("id"));
-        put(o, "patientName,patientUserName,username", p.get("patientName"));
-        put(o, "patientSex,patientUserSex", str(p.get("patientSex")));
-        o.put("patientAge", p.get("patientAge") != null ? p.get("patientAge") : UserRoutes.age(p.get("patientBirtyday")));
-        put(o, "patientPhone,patientTelphone,phone", p.get("patientTelphone"));
-        put(o, "patientAvatarUrl,patientUserImage", pu == null ? null : pu.get("avatar"));
-        o.put("patientAddress", p.get("patientAddress"));
-        o.put("patientIDNum", p.get("patientIdCardNumber"));
-        put(o, "patientDisease,diseaseDiagnosis", p.get("patientDiseaseDescribe"));
+        Map<String, Object> d = departView(st, depart(st, departId)), o = withPatient(st, map(), map(), p);
+        Map<String, Object> src = st.get("hospitals", me.get("hospitalId"));
         put(o, "referralDate,referralDateTime,bookingDateTime,applyDateTime", date);
         o.put("referralHospitalId", d.get("hospitalId"));
         put(o, "referralHospitalName,hospitalName", d.get("hospitalName"));
@@ -266,6 +260,23 @@ final class HomeRoutes {
         put(o, "orderNo,serviceNumber", "R" + o.get("id"));
         MineRoutes.notify(st, me.get("id"), "转诊已提交", p.get("patientName") + " 转诊至 " + d.get("hospitalName") + d.get("name") + "，就诊时间 " + date);
         return o;
+    }
+
+    /** The referral o as v, with the patient's fields taken from the patient record p as it is now. */
+    private static Map<String, Object> withPatient(Store st, Map<String, Object> v, Map<String, Object> o, Map<String, Object> p) {
+        Map<String, Object> pu = st.first("users", "phone", p.get("patientTelphone"));
+        v.putAll(o);
+        v.put("patientId", p.get("id"));
+        put(v, "userId,patientUserId", pu != null ? pu.get("id") : p.get("id"));
+        put(v, "patientName,patientUserName,username", p.get("patientName"));
+        put(v, "patientSex,patientUserSex", str(p.get("patientSex")));
+        v.put("patientAge", p.get("patientAge") != null ? p.get("patientAge") : UserRoutes.age(p.get("patientBirtyday")));
+        put(v, "patientPhone,patientTelphone,phone", p.get("patientTelphone"));
+        put(v, "patientAvatarUrl,patientUserImage", pu == null ? null : pu.get("avatar"));
+        v.put("patientAddress", p.get("patientAddress"));
+        v.put("patientIDNum", p.get("patientIdCardNumber"));
+        put(v, "patientDisease,diseaseDiagnosis", p.get("patientDiseaseDescribe"));
+        return v;
     }
 
     private static Map<String, Object> patient(Store st, Object id) {

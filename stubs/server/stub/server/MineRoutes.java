@@ -121,11 +121,28 @@ final class MineRoutes {
         s.on("POST /user/depart/updateDepartInfo", r -> {
             s.me(r);
             Map<String, Object> d = HomeRoutes.depart(st, r.q("id"));
-            String[][] fields = {{"sysUserRealName", "doctorName"}, {"sysUserIntroduce", "doctorInfo"}, {"icon", "picUrl"},
-                    {"hospitalDepartIntroduce", "departInfo"}, {"telphone", "telphone"}, {"hospitalDepartAdvantage", "goodAt"}};
-            for (String[] f : fields) setIf(d, f[1], r.q(f[0]));
-            String[][] numbers = {{"badCount", "badCount"}, {"surplusCount", "userBadCount"}, {"hospitalDepartServiceCastMoney", "serviceMoney"}};
-            for (String[] f : numbers) setIf(d, f[1], r.q(f[0]) == null ? null : num(r.q(f[0])));
+            setIf(d, "name", r.q("sysUserRealName"));
+            depart(d, r);
+            return null;
+        });
+        s.on("POST /user/depart/saveDepart", r -> {
+            s.me(r);
+            Map<String, Object> h = st.get("hospitals", r.q("hospitalsBaseId"));
+            if (h == null) throw fail("请选择医院");
+            Map<String, Object> d = map("hospitalId", h.get("id"), "name", need(r.q("hospitalDepartName"), "请输入科室名称"), "doctorName", r.q("sysUserRealName"));
+            setIf(d, "secondDepartId", r.q("hospitalSecondDepartBaseId") == null ? null : num(r.q("hospitalSecondDepartBaseId")));
+            st.add("hospitalDeparts", depart(d, r));
+            return null;
+        });
+        s.on("GET /user/depart/getSecondDepartInfo", r -> st.all("secondDeparts"));
+        s.on("POST /user/hospital/saveHospital", r -> {
+            s.me(r);
+            // the form adds a community (its prompts ask for 社区名称 and 社区简介), so it is filed under that level
+            Map<String, Object> level = st.first("hospitalLevels", "name", "社区医院");
+            Map<String, Object> h = map("name", need(r.q("hospitalName"), "请输入社区名称"), "levelId", level == null ? null : level.get("id"),
+                    "picUrl", r.q("image"), "recommend", false);
+            for (String k : "leaderName,introduce,province,city,area,address".split(",")) h.put(k, r.q(k));
+            st.add("hospitals", h);
             return null;
         });
         s.on("POST /user/doctor/saveDoctor", r -> {
@@ -234,6 +251,16 @@ final class MineRoutes {
         Map<String, Object> m = st.get(col, id);
         if (m == null || !same(m.get("userId"), u.get("id"))) throw fail("记录不存在");
         return m;
+    }
+
+    /** The department fields the department forms send, under the names the department views read. */
+    private static Map<String, Object> depart(Map<String, Object> d, Server.Req r) {
+        String[][] fields = {{"sysUserIntroduce", "doctorInfo"}, {"icon", "picUrl"},
+                {"hospitalDepartIntroduce", "departInfo"}, {"telphone", "telphone"}, {"hospitalDepartAdvantage", "goodAt"}};
+        for (String[] f : fields) setIf(d, f[1], r.q(f[0]));
+        String[][] numbers = {{"badCount", "badCount"}, {"surplusCount", "userBadCount"}, {"hospitalDepartServiceCastMoney", "serviceMoney"}};
+        for (String[] f : numbers) setIf(d, f[1], r.q(f[0]) == null ? null : num(r.q(f[0])));
+        return d;
     }
 
     private static Map<String, Object> card(Map<String, Object> c, Server.Req r) {

@@ -185,12 +185,16 @@ public class HomeReferralTest extends HomeTestBase {
         assertEquals(0, saved.getPatientBreed());
         assertEquals(1, saved.getIds().size());
 
-        tap(list, "王五");
+        ARouter.getInstance().build("/message/PatientActivity").withInt("type", 1).navigation();
+        View again = content(started());
+        tap(again, "王五一");
         PatientDataActivity del = started();
         shadowOf(del).clickMenuItem(R.id.home_del);
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("删除成功"));
         assertTrue(del.isFinishing());
         assertFalse(api.getPatientData(id).blockingFirst().isSuccess());
+        ARouter.getInstance().build("/message/PatientActivity").withInt("type", 1).navigation();
+        assertFalse(shown(content(started()), "王五一"));
     }
 
     // ---- rules the jobs rest on

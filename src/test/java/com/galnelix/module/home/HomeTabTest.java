@@ -6,8 +6,6 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galnelix.library.base.account.AccountManager;
@@ -24,7 +22,6 @@ import com.galnelix.module.home.databinding.HomeSearchActivityBinding;
 
 import org.junit.Test;
 import org.litepal.LitePal;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,14 +35,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** H1 home tab, H2 search, H3 directory, H19 web page. */
 public class HomeTabTest extends HomeTestBase {
 
-    private View openTab() {
-        Fragment tab = (Fragment) ARouter.getInstance().build("/message/msgFrgm").navigation();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        idle();
-        return tab.getView();
-    }
-
     private HomeSearchActivityBinding search() {
         SearchActivity search = route("/message/SearchActivity");
         return DataBindingUtil.findBinding(search.findViewById(R.id.et_search));
@@ -55,8 +44,7 @@ public class HomeTabTest extends HomeTestBase {
     public void h1_homeTabShowsServerContentAndOpensScreens() throws Exception {
         AccountManager.saveok("1");
         login("13800000001");
-        refer("王五");
-        View tab = openTab();
+        View tab = host("/message/msgFrgm");
         HomeNewFrgmBinding b = DataBindingUtil.getBinding(tab);
         assertTrue(shown(tab, "就诊医院"));
         assertTrue(shown(tab, "家庭药箱"));
@@ -132,7 +120,7 @@ public class HomeTabTest extends HomeTestBase {
 
     @Test
     public void signedOutMessageIconAsksToSignIn() {
-        View tab = openTab();
+        View tab = host("/message/msgFrgm");
         DataBindingUtil.<HomeNewFrgmBinding>getBinding(tab).ivMsg.performClick();
         idle();
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请登录后使用此功能,是否登录"));

@@ -1,19 +1,14 @@
 package com.galnelix.module.home;
 
 import android.view.View;
-import android.widget.PopupWindow;
 
 import com.galnelix.library.base.AppTestBase;
 import com.galnelix.library.base.network.RetrofitManager;
 import com.galnelix.library.base.utils.RxUtils;
 import com.galnelix.module.home.api.NewHomeApi;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.util.HashMap;
 import java.util.Map;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** Home screens: the app's test base (server, session, navigation, views by text) plus home's helpers. */
 public abstract class HomeTestBase extends AppTestBase {
@@ -33,12 +28,6 @@ public abstract class HomeTestBase extends AppTestBase {
         m.put("referralHospitalId", "101");
         m.put("referralDepartId", "401");
         RetrofitManager.create(NewHomeApi.class).addOrderInfo(m).compose(RxUtils.responseTransformer()).blockingFirst();
-    }
-
-    /** Picks an entry of the drop-down list that is showing. */
-    protected static void pick(String text) {
-        PopupWindow w = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        click(w.getContentView(), text);
     }
 
     /** Taps the row or button that holds this text, as a finger on the text would. */

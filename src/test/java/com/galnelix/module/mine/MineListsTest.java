@@ -8,8 +8,10 @@ import com.galnelix.module.mine.activity.MyCollectionActivity;
 import com.galnelix.module.mine.api.MineApi;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,13 +35,11 @@ public class MineListsTest extends AppTestBase {
 
     @Test
     public void m16_messagesAreDeletedOneThenAll() throws Exception {
-        login("13800000001");
-        post("user/followUpInfo/save?userId=2&intervalDay=7&followDate=2030-01-01");
-        post("user/followUpInfo/save?userId=2&intervalDay=7&followDate=2030-01-08");
-        login("13800000002");
+        login("13800000002"); // two messages: the seeded referrals 张三 made
         MsgListActivity a = route("/mine/MsgListActivity");
         click(content(a), "删除");
         answer("是");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, messages());
         shadowOf(a).clickMenuItem(R.id.home_add);
         answer("是");

@@ -61,6 +61,8 @@ public class MineProfileTest extends AppTestBase {
         text(content(list), "张三");
         text(content(list), "手机号：13800000002");
         text(content(list), "李四");
+        click(content(list), "张三");
+        assertEquals(UserInfoActivity.class.getName(), nextStarted());
     }
 
     @Test
@@ -80,8 +82,7 @@ public class MineProfileTest extends AppTestBase {
         type(e, "姓名", "张晓三");
         click(e, "保存");
         assertTrue(edit.isFinishing());
-        UserInfoListActivity again = route("/mine/HomeInfoListActivity");
-        assertNotNull(find(content(again), "张晓三"));
+        assertNotNull(find(content(list), "张晓三"));
     }
 
     @Test

@@ -90,19 +90,20 @@ public class MineTabTest extends AppTestBase {
 
     @Test
     public void m25_operatorStatisticsSumTheReferrals() throws Exception {
-        login("13800000002");
-        post("user/order/addOrderInfo?patientName=%E7%8E%8B%E4%BA%94&patientSex=0&patientAge=30&patientPhone=13900000001&referralDepartId=401&referralDate=2030-01-01");
         login("13800000003");
         click(host("/mine/mineFrgm"), "运营信息");
         OperationChooseActivity chooser = started();
         click(content(chooser), "代理商统计");
         OperationActivity op = started();
-        text(content(op), "50.00");
-        text(content(op), "转诊数：1");
+        // the two seeded referrals of 张三: 骨伤科 45.00 and 针灸科 30.00
+        text(content(op), "75.00");
+        text(content(op), "转诊数：2");
         click(content(op), "明细");
         assertEquals(View.VISIBLE, op.findViewById(R.id.layout_two).getVisibility());
         click(content(chooser), "运营商统计");
-        assertTrue(started() instanceof OperationSaleActivity);
+        OperationSaleActivity sale = started();
+        click(content(sale), "确定");
+        text(content(sale), "骨伤科 0571-80002403");
         click(content(chooser), "患者管理");
         assertTrue(started() instanceof OperationDortorActivity);
     }

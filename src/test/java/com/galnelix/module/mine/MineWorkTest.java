@@ -11,11 +11,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.galnelix.library.base.AppTestBase;
 import com.galnelix.library.base.network.RetrofitManager;
 import com.galnelix.library.photo.picker.model.MediaBean;
+import com.galnelix.module.mine.activity.AddDepartmentActivity;
 import com.galnelix.module.mine.activity.AddDoctorActivity;
+import com.galnelix.module.mine.activity.AddHospitalActivity;
 import com.galnelix.module.mine.activity.DepartmentActivity;
 import com.galnelix.module.mine.activity.DoctorRecordsActivity;
 import com.galnelix.module.mine.activity.FeedbackActivity;
 import com.galnelix.module.mine.activity.RegisterActivity;
+import com.galnelix.module.mine.activity.UserInfoActivity;
 import com.galnelix.module.mine.api.MineApi;
 import com.galnelix.module.mine.bean.DepartInfoBean;
 
@@ -32,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M17 feedback, M26 department, M27 add a doctor, M28 medical records, M29 registration notice. */
+/** M17 feedback, M26 department, M27 add a doctor, M28 medical records, M29 registration notice, M30 add a hospital and a department. */
 public class MineWorkTest extends AppTestBase {
 
     private static DepartInfoBean department() {
@@ -88,6 +91,7 @@ public class MineWorkTest extends AppTestBase {
         click(v, "保存");
         answer("是");
         assertEquals("0571-8888", department().getTelphone());
+        assertEquals("王主任", department().getDoctorName());
         int before = department().getDoctors().size();
         click(v, "管理医生");
         ViewGroup row = (ViewGroup) ((ViewGroup) dep.findViewById(R.id.doctor_rv)).getChildAt(0);
@@ -106,7 +110,7 @@ public class MineWorkTest extends AppTestBase {
         View a = content(add);
         type(a, "医生姓名", "赵医生");
         click(a, "选择职称");
-        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "主任医师");
+        pick("主任医师");
         type(a, "医生简介", "擅长心律失常");
         type(a, "手机号", "13900000005");
         type(a, "身份证号", "110101198001011234");
@@ -146,5 +150,54 @@ public class MineWorkTest extends AppTestBase {
         text(content(reg), "心内科");
         click(content(reg), "确定挂号");
         assertEquals("此功能暂未开通！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void m30_profileAddsAHospitalThenADepartmentInIt() throws Exception {
+        login("13800000001");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        UserInfoActivity profile = route("/mine/userInfo");
+        View p = content(profile);
+        click(p, "新增医院");
+        AddHospitalActivity hospital = started();
+        View h = content(hospital);
+        type(h, "医院名称", "城北社区卫生服务中心");
+        type(h, "负责人", "钱主任");
+        type(h, "医院简介", "社区首诊");
+        pickPhoto(hospital, "上传图片");
+        click(h, "选择省市区");
+        type(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "省 市 区", "浙江省 杭州市 拱墅区");
+        answer("确定");
+        type(h, "详细地址", "北路9号");
+        click(h, "保存");
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(hospital.isFinishing());
+
+        click(p, "选择类别");
+        pick("社区医院");
+        type(p, "医院名称", "城北");
+        click(p, "医院名称");
+        pick("城北社区卫生服务中心");
+        click(p, "新增科室");
+        AddDepartmentActivity department = started();
+        View d = content(department);
+        text(d, "城北社区卫生服务中心");
+        click(d, "选择");
+        pick("心血管内科");
+        type(d, "科室名称", "全科");
+        type(d, "联系人", "孙医生");
+        click(d, "保存");
+        assertTrue(department.isFinishing());
+        type(p, "科室名称", "");
+        click(p, "科室名称");
+        pick("全科");
+    }
+
+    @Test
+    public void hospitalNeedsAName() {
+        ARouter.getInstance().build("/mine/addHospital").navigation();
+        AddHospitalActivity hospital = started();
+        click(content(hospital), "保存");
+        assertEquals("请输入社区名称", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -124,6 +124,7 @@ public class MsgListActivity extends BaseToolBarActivity<MineActivityMsgListBind
                 "是"
                 , view -> {
                     mViewModel.delMsg(id);
+                    dialog.dismiss();
                 });
         dialog.setLeftButton(
                 "否", view -> dialog.dismiss());

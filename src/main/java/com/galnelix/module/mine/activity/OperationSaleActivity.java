@@ -79,8 +79,8 @@ public class OperationSaleActivity extends BaseToolBarActivity<MineActivityOpera
             mViewModel.hospitalName.set("");
             mViewModel.hospitalId.set("");
         }else if(view.getId() == R.id.tv_ok){
-            // Applying the filter goes through proxyInfo.
-            mViewModel.proxyInfo();
+            // Applying the filter reloads the same per-department statistics.
+            mViewModel.categoryStatisticsInfo();
         }else  if (view.getId() == R.id.et_name) {
             // With no hospitals loaded, the picker is not opened.
             if(mViewModel.hospitalList.size()==0){

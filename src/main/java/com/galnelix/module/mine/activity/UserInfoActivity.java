@@ -3,7 +3,9 @@ package com.galnelix.module.mine.activity;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.galnelix.library.base.BaseToolBarActivity;
+import com.galnelix.library.base.router.RouterPath;
 import com.galnelix.module.mine.R;
 import com.galnelix.module.mine.databinding.MineActivityUserInfoBinding;
 import com.galnelix.module.mine.interfaces.MuHuQuery;
@@ -88,10 +90,16 @@ public class UserInfoActivity extends BaseToolBarActivity<MineActivityUserInfoBi
 
     @Override
     public void onHospitalAdd() {
+        ARouter.getInstance().build(RouterPath.Mine.ROUTE_MINE_ADD_HOSPITAL).navigation();
     }
 
+    /** The new department belongs to the hospital chosen above it. */
     @Override
     public void onDepartmentAdd() {
+        ARouter.getInstance().build(RouterPath.Mine.ROUTE_MINE_ADD_DEPARTMENT)
+                .withSerializable("hospitalId", mViewModel.hospitalId.get())
+                .withString("hospitalName", mViewModel.hospitalName.get())
+                .navigation();
     }
 
     @Override

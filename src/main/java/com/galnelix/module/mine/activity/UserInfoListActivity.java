@@ -16,8 +16,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Lists the account's info entries and reloads them whenever an EventBus "familyAddSuccess" string
- * arrives.
+ * Lists the account's info entries and reloads them whenever an EventBus "familyAddSuccess" or
+ * "familyEditSuccess" string arrives.
  */
 public class UserInfoListActivity extends BaseToolBarActivity<MineActivityHomeInfoListBinding, InfoListViewModel> {
     private ULoadView loadView;
@@ -90,11 +90,11 @@ public class UserInfoListActivity extends BaseToolBarActivity<MineActivityHomeIn
         EventBus.getDefault().unregister(this);
     }
     /**
-     * Delivered on the main thread. Any string other than "familyAddSuccess" is ignored.
+     * Delivered on the main thread. Any other string is ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFamilyChange(String str) {
-        if ("familyAddSuccess".equals(str)) {
+        if ("familyAddSuccess".equals(str) || "familyEditSuccess".equals(str)) {
                           mViewModel.getAccountInfoList();
         }
     }
