@@ -4,6 +4,7 @@
  */
 package stub.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -83,8 +84,12 @@ final class HomeRoutes {
         });
         s.on("GET /user/order/queryAllReferralInfo", r -> {
             Map<String, Object> me = s.me(r);
-            return page(st.latest("orders", o -> involves(o, me) && st.get("patients", o.get("patientId")) != null).stream()
-                    .map(o -> withPatient(st, map(), o, st.get("patients", o.get("patientId")))).collect(Collectors.toList()), r.i("pageNum", 1), r.i("pageSize", 10));
+            List<Map<String, Object>> l = new ArrayList<>();
+            for (Map<String, Object> o : st.latest("orders", o -> involves(o, me))) {
+                Map<String, Object> p = st.get("patients", o.get("patientId"));
+                if (p != null) l.add(withPatient(st, o, p));
+            }
+            return page(l, r.i("pageNum", 1), r.i("pageSize", 10));
         });
         s.on("GET /user/order/healthData", r -> map("checkInfo", page(checks(st, s.me(r)), r.i("pageNum", 1), r.i("pageSize", 10))));
 
@@ -236,7 +241,7 @@ final class HomeRoutes {
 
     /** A referral; its fields carry every name the referral beans of home and mine read. */
     static Map<String, Object> newOrder(Store st, Map<String, Object> me, Map<String, Object> p, Object departId, String date) {
-        Map<String, Object> d = departView(st, depart(st, departId)), o = withPatient(st, map(), map(), p);
+        Map<String, Object> d = departView(st, depart(st, departId)), o = withPatient(st, map(), p);
         Map<String, Object> src = st.get("hospitals", me.get("hospitalId"));
         put(o, "referralDate,referralDateTime,bookingDateTime,applyDateTime", date);
         o.put("referralHospitalId", d.get("hospitalId"));
@@ -262,9 +267,9 @@ final class HomeRoutes {
         return o;
     }
 
-    /** The referral o as v, with the patient's fields taken from the patient record p as it is now. */
-    private static Map<String, Object> withPatient(Store st, Map<String, Object> v, Map<String, Object> o, Map<String, Object> p) {
-        Map<String, Object> pu = st.first("users", "phone", p.get("patientTelphone"));
+    /** A copy of the referral o with the patient's fields taken from the patient record p as it is now. */
+    private static Map<String, Object> withPatient(Store st, Map<String, Object> o, Map<String, Object> p) {
+        Map<String, Object> pu = st.first("users", "phone", p.get("patientTelphone")), v = map();
         v.putAll(o);
         v.put("patientId", p.get("id"));
         put(v, "userId,patientUserId", pu != null ? pu.get("id") : p.get("id"));
