@@ -39,7 +39,7 @@ public class AccountManager {
   private static final String KEY_CITY_NAME = "X-City-Name";
   private static final String KEY_ORGAN_ID = "X-Organ-Id";
   private static final String KEY_COMPANY_NAME = "KEY_COMPANY_NAME";
-  private static final String KEY_MINE_COMPANY_NAME = "KEY_COMPANY_NAME";
+  private static final String KEY_MINE_COMPANY_NAME = "KEY_MINE_COMPANY_NAME";
   private static final String KEY_ORG_LEVEL_NAME = "KEY_ORG_LEVEL_NAME";
   private static final String KEY_BRAND_ID = "KEY_BRAND_ID";
   private static final String KEY_DEVIVCETOKEN = "KEY_DEVIVCETOKEN";
@@ -85,6 +85,7 @@ private static volatile String isok;
     TOKEN = loadString(KEY_TOKEN);
     USER_ID = loadString(KEY_USER_ID);
     COMPANY_NAME = loadString(KEY_COMPANY_NAME);
+    MINE_COMPANY_NAME = loadString(KEY_MINE_COMPANY_NAME);
     ORGAN_ID = loadString(KEY_ORGAN_ID);
     CITY_CODE = loadString(KEY_CITY_CODE);
     CITY_NAME = loadString(KEY_CITY_NAME);
@@ -92,6 +93,7 @@ private static volatile String isok;
     BRAND_NAME = loadString(KEY_BRAND_NAME);
     ORG_LEVEL_NAME = loadString(KEY_ORG_LEVEL_NAME);
     IS_ON_JOB = loadBoolean(KEY_IS_ON_JOB);
+    ORG_LEVEL_TYPE = loadString(KEY_ORG_LEVEL_TYPE);
     DEVIVCETOKEN = loadString(KEY_DEVIVCETOKEN);
     // User and agent info are stored as Gson JSON. Malformed JSON is only printed and leaves the
     // field unchanged, which is null on a first load.
