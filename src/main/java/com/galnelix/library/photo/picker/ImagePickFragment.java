@@ -66,12 +66,11 @@ public class ImagePickFragment extends Fragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (null == activityResultListener) {
-            return;
+        // After delivery (or with no listener) the fragment removes itself, so the next request
+        // adds a fresh one that launches again.
+        if (null != activityResultListener) {
+            activityResultListener.onActivityResult(requestCode, resultCode, data);
         }
-        // After delivery the fragment removes itself, so the next request adds a fresh one that
-        // launches again.
-        activityResultListener.onActivityResult(requestCode, resultCode, data);
         // clear
         if (null != getActivity())
             getActivity().getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
