@@ -158,9 +158,9 @@ public class ImagePicker implements ImagePickFragment.ActivityResultListener {
         if (!isActived()) {
             return;
         }
-        // Blocks only when the count equals the limit exactly, e.g. with maxImages 9, nine
+        // Blocks when the count reaches or exceeds the limit, e.g. with maxImages 9, nine or more
         // selected images show the toast.
-        if (images.size() == maxImages) {
+        if (images.size() >= maxImages) {
             ToastUtil.Short("选择图片已满" + maxImages + "张！");
             return;
         }
