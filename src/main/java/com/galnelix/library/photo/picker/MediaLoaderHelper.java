@@ -131,6 +131,7 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
             } else {
               // A null or empty result still ends in onError, which counts it as finished, so one
               // empty type does not block the listener.
+              imageAlbum = null;
               observer.onError(new Throwable("没有图片"));
             }
           }
@@ -148,6 +149,7 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
               stringMediaAlbumMap.put("100888", null);
               observer.onNext(stringMediaAlbumMap);
             } else {
+              videoAlbum = null;
               observer.onError(new Throwable("没有视频"));
             }
           }
@@ -165,6 +167,7 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
               stringMediaAlbumMap.put("100999", null);
               observer.onNext(stringMediaAlbumMap);
             } else {
+              musicAlbum = null;
               observer.onError(new Throwable("没有音乐"));
             }
           }
@@ -266,9 +269,9 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
       bean = new MediaBean(100999);
       bean.setPath(cursor.getString(1));
       bean.setTitle(cursor.getString(2));
-      bean.setDisplayName(cursor.getString(3));
-      bean.setSize(cursor.getLong(4));
-      bean.setDuration(cursor.getLong(5));
+      bean.setDisplayName(cursor.getString(5));
+      bean.setSize(cursor.getLong(3));
+      bean.setDuration(cursor.getLong(4));
       if (albumMap.containsKey(bean.getDisplayName())) {
         albumMap.get(bean.getDisplayName()).getMediaList().add(bean);
       } else {
@@ -348,13 +351,13 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
 
               for (Map.Entry<String, MediaAlbum> stringMediaAlbumEntry : img.entrySet()) {
                   // A bucket name already present from an earlier type gets this type's beans
-                  // appended. The stored album is the same object as in the cached map, so its
-                  // list is changed in place.
+                  // appended. The stored album is a copy of the cached one, so the cached map is
+                  // not changed.
                   if (tempAlbum.containsKey(stringMediaAlbumEntry.getKey())) {
                       tempAlbum.get(stringMediaAlbumEntry.getKey()).getMediaList()
                               .addAll(stringMediaAlbumEntry.getValue().getMediaList());
                   } else {
-                      tempAlbum.put(stringMediaAlbumEntry.getKey(), stringMediaAlbumEntry.getValue());
+                      tempAlbum.put(stringMediaAlbumEntry.getKey(), copyAlbum(stringMediaAlbumEntry.getValue(), 0));
                   }
               }
               allPhoto.setMediaList(beanList);
@@ -376,7 +379,7 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
                               .getMediaList()
                               .addAll(stringMediaAlbumEntry.getValue().getMediaList());
                   } else {
-                      tempAlbum.put(stringMediaAlbumEntry.getKey(), stringMediaAlbumEntry.getValue());
+                      tempAlbum.put(stringMediaAlbumEntry.getKey(), copyAlbum(stringMediaAlbumEntry.getValue(), 1));
                   }
               }
               allVideo.setMediaList(beanList);
@@ -415,6 +418,14 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
           e.printStackTrace();
       }
     return tempList;
+  }
+
+  private static MediaAlbum copyAlbum(MediaAlbum src, int type) {
+    MediaAlbum copy = new MediaAlbum();
+    copy.setAlbumName(src.getAlbumName());
+    copy.setAlbumType(type);
+    copy.setMediaList(new ArrayList<>(src.getMediaList()));
+    return copy;
   }
 
   /**
