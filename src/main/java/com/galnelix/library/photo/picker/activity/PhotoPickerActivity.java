@@ -216,8 +216,9 @@ public class PhotoPickerActivity extends AppCompatActivity implements View.OnCli
             @Override
             public void onLoadingFinish(List<MediaAlbum> mediaAlbumArrayList) {
                 try {
-                    // A null or empty result changes nothing, and the progress bar stays visible.
+                    // The progress bar is hidden for every result; a null or empty result changes nothing else.
                     // It is hidden only here or in onLoadingError.
+                    mProgressBar.setVisibility(View.GONE);
                     if (mediaAlbumArrayList != null && !mediaAlbumArrayList.isEmpty()) {
                         mediaAlbumList.clear();
                         mediaAlbumList.addAll(mediaAlbumArrayList);
