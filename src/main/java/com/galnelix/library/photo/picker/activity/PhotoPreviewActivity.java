@@ -162,6 +162,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
 
     private void initListener() {
         chooseContainer.setOnClickListener(v -> {
+            if (viewPagerAdapter == null) return;
             MediaBean bean = viewPagerAdapter.getDataList().get(viewPageCurrentPosition);
             if (!selectedList.remove(bean)) selectedList.add(bean);
             chooseCheckBox.setSelected(selectedList.contains(bean));
@@ -189,7 +190,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
             });
         }
 
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -211,9 +212,9 @@ public class PhotoPreviewActivity extends AppCompatActivity {
                         chooseCheckBox.setSelected(false);
                     }
                 }
-                if (thumbnailAdapter != null) {
-                    // When the page's item is not in the selected list this stays 0, so the first
-                    // thumbnail gets highlighted.
+                if (thumbnailAdapter != null && isViewPagerItemInSelectedList) {
+                    // Only a page whose item is in the selected list moves the thumbnail
+                    // highlight.
                     int currentThumbnailPosition = viewPagerItemPositionInSelectedList;
                     thumbnailAdapter.setCurrentThumbnail(currentThumbnailPosition);
                     // 确保滚动之后可见，只滚动到当前位置
@@ -237,10 +238,12 @@ public class PhotoPreviewActivity extends AppCompatActivity {
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         viewPager.setAdapter(viewPagerAdapter);
         viewPager.setCurrentItem(initialItem);
+        pageChangeListener.onPageSelected(initialItem);
     }
 
     private void initThumbnailPreview(List<MediaBean> data) {
