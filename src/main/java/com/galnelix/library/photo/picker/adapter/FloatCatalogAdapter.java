@@ -50,7 +50,7 @@ public class FloatCatalogAdapter extends BaseRecycleAdapter<MediaAlbum> {
 
         nameTv.setText(mediaAlbum.getAlbumName());
 
-        // With a null or empty media list, the cover and the count text are left as they are.
+        // With a null or empty media list, the cover and the count text are cleared.
         if (mediaAlbum.getMediaList() != null && !mediaAlbum.getMediaList().isEmpty()) {
             // The first media item's path is the album cover.
             Glide.with(mContext).load(((MediaBean) mediaAlbum.getMediaList().get(0)).getPath()).into(cirCoverImg);
@@ -68,6 +68,9 @@ public class FloatCatalogAdapter extends BaseRecycleAdapter<MediaAlbum> {
                 default:
                     mediaNumTv.setText(String.valueOf(mediaAlbum.getMediaList().size()));
             }
+        } else {
+            Glide.with(mContext).load((String) null).into(cirCoverImg);
+            mediaNumTv.setText("");
         }
     }
 
