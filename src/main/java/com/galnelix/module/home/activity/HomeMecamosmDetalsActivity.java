@@ -97,8 +97,8 @@ public class HomeMecamosmDetalsActivity extends BaseToolBarActivity<HomeActivity
         });
         mBinding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             // Fires on the IME search action or the search key. With a query, paging resets to 1
-            // and the event is consumed. With an empty query, data is requested without resetting
-            // the page and false lets default handling continue.
+            // and the event is consumed. With an empty query, paging also resets to 1 before the
+            // request and false lets default handling continue.
             if (actionId == EditorInfo.IME_ACTION_SEARCH ||
                     (event != null && event.getKeyCode() == KeyEvent.KEYCODE_SEARCH)) {
                 if (!TextUtils.isEmpty(mViewModel.queryStr.get())) {
@@ -106,6 +106,7 @@ public class HomeMecamosmDetalsActivity extends BaseToolBarActivity<HomeActivity
                     mViewModel.getdata();
                     return true;
                 }else {
+                    mViewModel.page.set(1);
                     mViewModel.getdata();
                 }
             }
