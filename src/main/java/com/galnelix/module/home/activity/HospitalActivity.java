@@ -35,9 +35,9 @@ public class HospitalActivity extends BaseToolBarActivity<HomeActivityHospitalBi
 
     private void initdata() {
         loadView.showLoading();
-        // Type 2 loads consultations filtered by AutType; any other type loads by the view model's
+        // Any type other than 1 loads consultations filtered by AutType; type 1 loads by the view model's
         // Type: 1 loads hospital data, otherwise getData.
-        if (type == 2) {
+        if (type != 1) {
             mViewModel.getConsultationList(mViewModel.AutType.get());
         } else {
             if (mViewModel.Type.get() == 1) {
@@ -62,7 +62,7 @@ public class HospitalActivity extends BaseToolBarActivity<HomeActivityHospitalBi
                 loadView.hide();
             }
         });
-        // Error retry branches on type == 1, while the first load branches on type == 2.
+        // Error retry branches on type == 1, like the first load.
         mViewModel.error.observe(this, s -> {
             loadView.showErrors(s, s, v -> {
                 loadView.showLoading();
