@@ -110,14 +110,20 @@ public class PrescriptionDetailsActivity extends BaseToolBarActivity<HomeActivit
         });
 
 
-        // Both views open the full image. This requires data to be bound already, or getData() is
-        // null and throws.
+        // Both views open the full image. Until data is bound, getData() is null and a tap does
+        // nothing.
         mBinding.iv.setOnClickListener(view -> {
+            if (mBinding.getData() == null) {
+                return;
+            }
             startActivity(new Intent(PrescriptionDetailsActivity.this, ImageActivity.class)
                     .putExtra("url", mBinding.getData().getPrescriptionUrl()));
 
         });
         mBinding.tv.setOnClickListener(view -> {
+            if (mBinding.getData() == null) {
+                return;
+            }
             startActivity(new Intent(PrescriptionDetailsActivity.this, ImageActivity.class)
                     .putExtra("url", mBinding.getData().getPrescriptionUrl()));
         });
