@@ -225,6 +225,14 @@ public class HomeServicesTest extends HomeTestBase {
     // ---- rules the jobs rest on
 
     @Test
+    public void scannedLinkWithoutADoctorIsRefused() throws Exception {
+        login("13800000002");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        scan().onPostParseData("https://app.example/dist/#/news?from=poster");
+        assertEquals("解析数据失败，请检查二维码时候正确", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void bookingNeedsTheAgreement() throws Exception {
         tap(booking(), "立即支付");
         assertEquals("请先同意转诊协议", ShadowToast.getTextOfLatestToast());

@@ -156,7 +156,7 @@ public class QRCodeScanActivity extends AppCompatActivity implements QRCodeView.
         } else {
             try {
                 showLoging(result);
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException | ArrayIndexOutOfBoundsException e) {
                 e.printStackTrace();
                 ToastUtil.Short("解析数据失败，请检查二维码时候正确");
                 mZXingView.startSpot();
@@ -295,6 +295,7 @@ public class QRCodeScanActivity extends AppCompatActivity implements QRCodeView.
                     @Override
                     public void onError(String code, String msg) {
                         ToastUtil.Short("操作失败" + msg);
+                        mZXingView.startSpot();
                     }
                 });
     }
