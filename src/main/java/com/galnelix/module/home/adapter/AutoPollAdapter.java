@@ -56,6 +56,9 @@ public class AutoPollAdapter extends RecyclerView.Adapter<AutoPollAdapter.BaseVi
     public int getItemCount() {
         // Scrolling runs out only after Integer.MAX_VALUE rows; the real length lives in
         // mData.size().
+        if (mData == null || mData.isEmpty()) {
+            return 0;
+        }
         return Integer.MAX_VALUE;
     }
 
