@@ -49,10 +49,12 @@ public class HomeMechanismItemAdapter extends RecyclerView.Adapter<HomeMechanism
 
     @Override
     public void onBindViewHolder(@NonNull myViewHolder holder, int position) {
-        // An empty name skips setText, so the cell keeps whatever text it already had, including
-        // text from an earlier binding of this recycled holder.
+        // An empty name clears the text, so a recycled holder shows no name from an earlier
+        // binding.
         if (!TextUtils.isEmpty(list.get(position).getName())) {
             holder.tvname.setText(list.get(position).getName());
+        } else {
+            holder.tvname.setText("");
         }
         holder.rly.setOnClickListener(new View.OnClickListener() {
             @Override
