@@ -186,7 +186,7 @@ public class DepartBySeconHospitalBean implements Serializable {
             }
 
             public String getSysUserId() {
-                return "转诊人数："+sysUserId;
+                return sysUserId;
             }
 
             public void setSysUserId(String sysUserId) {
