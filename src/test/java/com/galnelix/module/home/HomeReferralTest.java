@@ -200,6 +200,18 @@ public class HomeReferralTest extends HomeTestBase {
     // ---- rules the jobs rest on
 
     @Test
+    public void searchWithoutMatchesShowsNoDepartments() {
+        ARouter.getInstance().build("/message/HomeMecamosmDetalsActivity").withString("MechanismId", "101")
+                .withString("MechanismName", "市第一人民医院").withInt("Type", 1).navigation();
+        HomeMecamosmDetalsActivity list = started();
+        HomeActivityMecamosmDetalsBinding b = DataBindingUtil.findBinding(list.findViewById(R.id.et_search));
+        b.etSearch.setText("眼科");
+        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertFalse(shown(content(list), "心内科"));
+    }
+
+    @Test
     public void patientsCannotRefer() throws Exception {
         tap(department("13800000002"), "转诊");
         assertEquals("请联系转诊医生", ShadowToast.getTextOfLatestToast());

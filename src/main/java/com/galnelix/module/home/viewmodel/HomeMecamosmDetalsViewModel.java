@@ -81,14 +81,15 @@ public class HomeMecamosmDetalsViewModel extends AndroidViewModel implements Mec
             @Override
             public void onSuccess(HospitalListBean bean) {
                 if (bean != null) {
-                    // Page 1 acts as a refresh. The list is replaced only when records arrive, so
-                    // an empty first page keeps the old rows and just shows a toast.
+                    // Page 1 acts as a refresh. The list is replaced with the new records, or
+                    // cleared with a toast when the first page is empty.
                     if (page.get() == 1) {
                         if (bean.getRecords() != null && bean.getRecords().size() != 0 && !bean.getRecords().isEmpty()) {
                             Hospitallist.clear();
                             Hospitallist.addAll(bean.getRecords());
                             mutableLiveData.setValue(bean);
                         } else {
+                            Hospitallist.clear();
                             ToastUtil.Short("暂无数据");
                             mutableLiveData.setValue(bean);
                         }
@@ -129,13 +130,14 @@ public class HomeMecamosmDetalsViewModel extends AndroidViewModel implements Mec
             public void onSuccess(HospitalListBean bean) {
                 if (bean != null) {
                     // These are the same paging rules as getHospitalBySecondDepartDate: page 1
-                    // replaces the list only when it is non-empty, and later pages append.
+                    // replaces the list, clearing it when empty, and later pages append.
                     if (page.get() == 1) {
                         if (bean.getRecords() != null && bean.getRecords().size() != 0 && !bean.getRecords().isEmpty()) {
                             Hospitallist.clear();
                             Hospitallist.addAll(bean.getRecords());
                             mutableLiveData.setValue(bean);
                         } else {
+                            Hospitallist.clear();
                             ToastUtil.Short("暂无数据");
                             mutableLiveData.setValue(bean);
                         }
