@@ -417,6 +417,8 @@ public class HomeNewViewModel extends AndroidViewModel implements HomeTagClickLi
     public  String  gettext(TextView view, GoodsBean bean){
         if (!TextUtils.isEmpty(bean.getDiscountPrice())){
             view.setPaintFlags(view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            view.setPaintFlags(view.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
         return bean.getOriginalPrice();
     }
