@@ -65,6 +65,7 @@ public class HomeTransferViewModel extends AndroidViewModel {
             ToastUtil.Short("请不要重复提交同一个订单");
             return;
         }
+        ischeck.set(true);
         /* 医院医生科室*/
         TransferData data = new TransferData();
         data.setReferralHospitalDepartId(referralHospitalDepartId.get());
@@ -100,7 +101,11 @@ public class HomeTransferViewModel extends AndroidViewModel {
         if (TextUtils.isEmpty(referralHospitalDepartId.get())) {
             return "内部逻辑错误";
         }
-        if (timeToStamp(Day.get()+" "+time.get().split("-")[1]+":00") < System.currentTimeMillis()) {
+        long stamp = timeToStamp(Day.get()+" "+time.get().split("-")[1]+":00");
+        if (stamp == -1) {
+            return "请选择转诊时间";
+        }
+        if (stamp < System.currentTimeMillis()) {
             return "转诊时间应该大于当前时间";
         }
         if (TextUtils.isEmpty(cost.get())) {
@@ -119,6 +124,7 @@ public class HomeTransferViewModel extends AndroidViewModel {
             date = simpleDateFormat.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            return -1;
         }
         return date.getTime();
     }
