@@ -65,7 +65,7 @@ public class HospitalDetailsViewModel extends AndroidViewModel {
     public  void   GotoReferral(){
         if ("0".equals(AccountManager.getAgentInfo().getUserType())){
             ToastUtil.Short("请联系转诊医生");
-        }else {
+        }else if (Hospitaldata.getValue() != null) {
             ARouter.getInstance().build("/message/ReferralActivity")
                     .withString("HospitalName",Hospitaldata.getValue().getHospitalName())
                     .withString("HospitalId",""+Hospitaldata.getValue().getHospitalId())
