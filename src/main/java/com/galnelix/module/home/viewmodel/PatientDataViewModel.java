@@ -99,8 +99,8 @@ public class PatientDataViewModel extends AndroidViewModel {
         }
         PastData pastData = new PastData();
         pastData.setIds(ids.get());
-        // Weight is optional and not validated. parseInt throws on text that is not a whole
-        // number, such as "60.5" or "60kg".
+        // Weight is optional. ValidationData rejects text that is not a whole number, such as
+        // "60.5" or "60kg", so parseInt below does not throw.
         if (!TextUtils.isEmpty(patientWeight.get())) {
             pastData.setPatientWeight(Integer.parseInt(patientWeight.get()));
         }
@@ -212,6 +212,13 @@ public class PatientDataViewModel extends AndroidViewModel {
         }
         if (TextUtils.isEmpty(patientTreatmentPlan.get())) {
             return "请输入患者治疗方案";
+        }
+        if (!TextUtils.isEmpty(patientWeight.get())) {
+            try {
+                Integer.parseInt(patientWeight.get());
+            } catch (NumberFormatException e) {
+                return "请输入正确的患者体重";
+            }
         }
 
         return null;
