@@ -105,13 +105,14 @@ public class PatientViewModel extends AndroidViewModel implements HomePratientCl
                     @Override
                     public void onSuccess(PatientListInfo infoList) {
                         if (infoList != null) {
-                            // An empty first page shows a toast but does not clear listdata, so
-                            // earlier rows remain. Observers receive the null or empty records.
+                            // An empty first page shows a toast and clears listdata. Observers
+                            // receive the null or empty records.
                             if (page.get() == 1) {
                                 if (infoList.getRecords() == null
                                         || infoList.getRecords().size() == 0
                                         || infoList.getRecords().isEmpty()) {
                                     ToastUtil.Short("暂无数据");
+                                    listdata.clear();
                                     mutableLiveData.setValue(infoList.getRecords());
 
                                 } else {
