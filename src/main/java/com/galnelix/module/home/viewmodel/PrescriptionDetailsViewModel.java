@@ -75,6 +75,11 @@ public class PrescriptionDetailsViewModel extends AndroidViewModel {
       @Override
       public void onSuccess(Response<ResponseBody> data) {
         try {
+          if (data.body() == null) {
+            ToastUtil.Short(data.message());
+            code.setValue(3);
+            return;
+          }
           com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject( data.body().string());
           // Success is decided by the JSON body's "code" field being the string "200". Any other
           // value shows the server's msg.
@@ -87,6 +92,7 @@ public class PrescriptionDetailsViewModel extends AndroidViewModel {
           }
         } catch (IOException e) {
           e.printStackTrace();
+          code.setValue(3);
         }
       }
 
