@@ -55,7 +55,8 @@ public class ReferralViewModel extends AndroidViewModel {
                 .compose(RxUtils.schedulersTransformer()).subscribe(new ResponseObserver<ArrayList<AllHospitaBena>>() {
             @Override
             public void onSuccess(ArrayList<AllHospitaBena> data) {
-                // Each call appends to allHospita without clearing it first.
+                // allHospita is replaced, so a repeated call does not duplicate hospitals.
+                allHospita.clear();
                 allHospita.addAll(data);
             }
 
