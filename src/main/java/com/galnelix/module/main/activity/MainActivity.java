@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         tvShop = findViewById(R.id.tv_shop);
         tvHealth = findViewById(R.id.tv_health);
         tvMine = findViewById(R.id.tv_mine);
-        if (text.size() > 0) {
+        if (text.size() > 4) {
             tvHome.setText(text.get(0));
             tvMedical.setText(text.get(1));
             tvShop.setText(text.get(2));
@@ -606,6 +606,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onError(String code, String msg) {
                         ToastUtil.Short(msg);
+                        initBottomNavigation();
                     }
 
                 });
