@@ -30,13 +30,16 @@ public class WithdrawalAddActivity extends BaseToolBarActivity<MineActivityWithd
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
-                     // An emptied field leaves servicenum at its previous value.
+                     // An emptied field clears servicenum.
                      if(!TextUtils.isEmpty(s.toString())){
                          mViewModel.servicenum.set(""+(Double.parseDouble(s.toString())*0.001));
+                     } else {
+                         mViewModel.servicenum.set("");
                      }
                 } catch (NumberFormatException | NullPointerException e) {
-                    // Text that does not parse also keeps the previous servicenum and only shows a
+                    // Text that does not parse also clears servicenum and shows a
                     // toast.
+                    mViewModel.servicenum.set("");
                     ToastUtil.Short("请输入正确的数字金额");
                 }
             }
