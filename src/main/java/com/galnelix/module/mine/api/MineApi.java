@@ -321,7 +321,7 @@ public interface MineApi {
      */
 
     @POST("/user/opinionInfo/add")
-    Observable<BaseResponse<Object>> feedBackAdd(@Query("opinionTypeId ") int opinionTypeId,
+    Observable<BaseResponse<Object>> feedBackAdd(@Query("opinionTypeId") int opinionTypeId,
                                                  @Query("opinionContent") String opinionContent,
                                                  @Query("contactType") String contactType,
                                                  @Query("imagesUrl") String imagesUrl);
