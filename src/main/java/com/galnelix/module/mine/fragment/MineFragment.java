@@ -38,6 +38,12 @@ public class MineFragment extends BaseFragment<MineFrgmBinding, MineViewModel> i
     }
 
     @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Profile info is refetched on every resume, but only while a token exists, so a
