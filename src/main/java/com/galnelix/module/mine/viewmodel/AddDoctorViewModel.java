@@ -186,7 +186,7 @@ public class AddDoctorViewModel extends AndroidViewModel {
         String vem = null;
         if (TextUtils.isEmpty(realName.get())) {
             vem = "请输入医生姓名";
-        }else if (TextUtils.isEmpty(doctorTitlesName.get())||TextUtils.isEmpty(doctorTitlesId.get()+"")) {
+        }else if (TextUtils.isEmpty(doctorTitlesName.get())||doctorTitlesId.get()==null) {
             vem = "请选择职称";
         }else if(TextUtils.isEmpty(avatar.get())){
             vem = "请上传医生头像";
