@@ -104,7 +104,7 @@ public class DepartmentViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(String code, String msg) {
-
+                        ToastUtil.Short(msg);
                     }
                 });
     }
@@ -168,7 +168,7 @@ public class DepartmentViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(String code, String msg) {
-
+                        ToastUtil.Short(msg);
                     }
                 });
     }
@@ -250,7 +250,7 @@ public class DepartmentViewModel extends AndroidViewModel {
 
                         @Override
                         public void onError(String code, String msg) {
-
+                            ToastUtil.Short(msg);
                         }
                     });
 
