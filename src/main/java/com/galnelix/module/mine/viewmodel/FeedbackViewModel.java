@@ -61,13 +61,13 @@ public class FeedbackViewModel extends AndroidViewModel {
                     public void onSuccess(PicBean url) {
                         imgList.add(url.getUrl());
                         // Posts the upload result so the screen can show the new picture. Errors
-                        // are ignored, so a failed upload adds nothing to imgList.
+                        // are shown as a toast, and a failed upload adds nothing to imgList.
                         liveData.setValue(url);
                     }
 
                     @Override
                     public void onError(String errorCode, String errorMessage) {
-
+                        ToastUtil.Short(errorMessage);
                     }
                 });
     }
