@@ -119,16 +119,16 @@ public class MimeManagerViewModel extends AndroidViewModel {
                                     // On page 1 with no rows the list is emptied, and the raw
                                     // records are posted so the fragment can show the empty state.
                                     // The posted value may be null or empty.
-                                    liveData.setValue(bean.getFollowUpInfos().getRecords());
+                                    liveData.setValue(bean.getFollowUpInfos() != null ? bean.getFollowUpInfos().getRecords() : null);
                                 }
                             } else {
                                 //添加加载更多的数据
-                                if(bean.getFollowUpInfos().getRecords()!=null&&bean.getFollowUpInfos().getRecords().size()>0){
+                                if(bean.getFollowUpInfos()!=null&&bean.getFollowUpInfos().getRecords()!=null&&bean.getFollowUpInfos().getRecords().size()>0){
                                     listData.addAll(bean.getFollowUpInfos().getRecords().get(0));
                                     liveData.setValue(bean.getFollowUpInfos().getRecords().get(0));
                                 }else{
                                     ToastUtil.Short("没有更多数据了");
-                                    liveData.setValue(bean.getFollowUpInfos().getRecords());
+                                    liveData.setValue(bean.getFollowUpInfos() != null ? bean.getFollowUpInfos().getRecords() : null);
                                 }
 
                             }
