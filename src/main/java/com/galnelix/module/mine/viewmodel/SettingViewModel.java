@@ -57,6 +57,7 @@ public class SettingViewModel extends AndroidViewModel{
             // Subscribers to AgentInfo are notified only after the account data has been cleared.
             EventBus.getDefault().post(new AgentInfo());
 
+            dialog.dismiss();
             activity.finish();
         });
         dialog.setLeftButton("否", view -> {
