@@ -202,6 +202,7 @@ public class UpdateOrderViewModel extends AndroidViewModel {
 
                         @Override
                         public void onError(String code, String msg) {
+                            ToastUtil.Short(msg);
                         }
                     });
             dialog.dismiss();
