@@ -286,6 +286,7 @@ public class UserInfoViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(String code, String msg) {
+                        ToastUtil.Short("科室名称获取失败");
                     }
                 });
     }
