@@ -88,13 +88,14 @@ public class FindPasswordViewModel extends AndroidViewModel {
     }
 
     /**
-     * On failure verification() runs a second time to get the message. Each call shows its own
-     * toast when the phone is empty.
+     * verification() runs once; with an empty phone it shows its own toast before the returned
+     * message.
      */
     public void submit() {
 
-        if(verification()!=null){
-            ToastUtil.Short(verification());
+        String errorMessage = verification();
+        if(errorMessage!=null){
+            ToastUtil.Short(errorMessage);
             return;
         }
 
@@ -104,6 +105,10 @@ public class FindPasswordViewModel extends AndroidViewModel {
             @Override
             public void onSuccess(Response<ResponseBody> response) {
                     try {
+                        if (response.body() == null) {
+                            ToastUtil.Short(response.message());
+                            return;
+                        }
                         String body = response.body().string();
                         JSONObject jsonObject = JSON.parseObject(body);
                        // Only the string "200" finishes the activity. Any other code shows the
