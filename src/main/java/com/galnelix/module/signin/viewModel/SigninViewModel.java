@@ -84,8 +84,9 @@ public class SigninViewModel extends AndroidViewModel {
      */
     public void sumbit(){
 
-        if(!TextUtils.isEmpty(verification())){
-            ToastUtil.Short(verification());
+        String errorMessage = verification();
+        if(!TextUtils.isEmpty(errorMessage)){
+            ToastUtil.Short(errorMessage);
             return;
         }
         // ischeck stays false from here on. Only the error path of getAccountInfo sets it back to
@@ -99,9 +100,13 @@ public class SigninViewModel extends AndroidViewModel {
             @Override
             public void onSuccess(Response<ResponseBody> response) {
               // isshow goes false as soon as any HTTP response arrives, before parsing. The error
-              // path below leaves it as it was.
+              // path below also sets it false.
               isshow.setValue(false);
                     try {
+                        if (response.body() == null) {
+                            ToastUtil.Short(response.message());
+                            return;
+                        }
                         String body = response.body().string();
                         JSONObject jsonObject = JSON.parseObject(body);
                         // On "200" the "data" field is stored as the token. Sign-in is complete
@@ -120,6 +125,7 @@ public class SigninViewModel extends AndroidViewModel {
 
             @Override
             public void onError(String errorCode, String msg) {
+                isshow.setValue(false);
                 ToastUtil.Short(msg);
                 // A failed request clears the stored account. The "is" flag alone is restored as
                 // "1" if it had been set.
