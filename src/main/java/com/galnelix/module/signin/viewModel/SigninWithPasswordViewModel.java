@@ -64,6 +64,11 @@ public class SigninWithPasswordViewModel extends AndroidViewModel {
                 // isok goes false on any HTTP response, before the body is parsed.
                 isok.setValue(false);
                     try {
+                        if (response.body() == null) {
+                            ToastUtil.Short(response.message());
+                            ischeck.set(true);
+                            return;
+                        }
                         String body = response.body().string();
                         JSONObject jsonObject = JSON.parseObject(body);
                         // On "200" the "data" field becomes the token, and the account info fetch
