@@ -109,6 +109,10 @@ public class SignupViewModel extends AndroidViewModel {
                     @Override
                     public void onSuccess(Response<ResponseBody> response) {
                         try {
+                            if (response.body() == null) {
+                                ToastUtil.Short("登录失败，请稍后重试");
+                                return;
+                            }
                             JSONObject jsonObject = JSON.parseObject(response.body().string());
                             // The "code" field is compared as the string "200". Any other value
                             // shows the server's "msg" and leaves the user on this screen.
@@ -122,6 +126,7 @@ public class SignupViewModel extends AndroidViewModel {
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtil.Short("登录失败，请稍后重试");
                         }
                     }
 
@@ -172,6 +177,10 @@ public class SignupViewModel extends AndroidViewModel {
                     @Override
                     public void onSuccess(Response<ResponseBody> response) {
                         try {
+                            if (!response.isSuccessful() || response.body() == null) {
+                                ToastUtil.Short("注册失败，请稍后重试");
+                                return;
+                            }
                             JSONObject jsonObject = JSON.parseObject(response.body().string());
                             if (jsonObject.getString("code").equals("200")) {
                                 ToastUtil.Short("注册成功,正在登录……");
