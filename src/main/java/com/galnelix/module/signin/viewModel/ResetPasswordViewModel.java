@@ -97,6 +97,10 @@ public class ResetPasswordViewModel extends AndroidViewModel {
                 // isshow goes false on both success and error, before the body is parsed.
                 isshow.setValue(false);
                 try {
+                    if (response.body() == null) {
+                        ToastUtil.Short(response.message());
+                        return;
+                    }
                     String body = response.body().string();
                     JSONObject jsonObject = JSON.parseObject(body);
                     if(jsonObject.getString("code").equals("200")){
