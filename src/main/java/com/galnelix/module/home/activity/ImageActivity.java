@@ -23,7 +23,7 @@ public class ImageActivity extends AppCompatActivity {
         setContentView(R.layout.home_activity_image);
         String url = getIntent().getStringExtra("url");
         // A missing "url" extra passes null to the loader.
-        BaseBindingAdapter.loadImageRadius1((ImageView) findViewById(R.id.iv), url);
+        BaseBindingAdapter.loadImageRadius1(findViewById(R.id.iv), url);
 
     }
 

@@ -76,7 +76,7 @@ public class QRCodeScanActivity extends AppCompatActivity implements QRCodeView.
     }
 
     private void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(v -> finish());
         View statusCompat = findViewById(R.id.status_bar_compat);
         if (SystemUtils.v21()) {
@@ -111,7 +111,7 @@ public class QRCodeScanActivity extends AppCompatActivity implements QRCodeView.
     }
 
     private void initZxingView() {
-        mZXingView = (ZXingView) findViewById(R.id.zxingview);
+        mZXingView = findViewById(R.id.zxingview);
         mZXingView.setVisibility(View.GONE);
         mZXingView.setDelegate(this);
         mZXingView.setType(BarcodeType.ONLY_QR_CODE, HINTS);

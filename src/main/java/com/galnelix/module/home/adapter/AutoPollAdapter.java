@@ -68,9 +68,9 @@ public class AutoPollAdapter extends RecyclerView.Adapter<AutoPollAdapter.BaseVi
         TextView tvTime;
         public BaseViewHolder(View itemView) {
             super(itemView);
-            tvName = (TextView) itemView.findViewById(R.id.tv_name);
-            tvHospitalName = (TextView) itemView.findViewById(R.id.tv_hospital_name);
-            tvTime = (TextView) itemView.findViewById(R.id.tv_time);
+            tvName = itemView.findViewById(R.id.tv_name);
+            tvHospitalName = itemView.findViewById(R.id.tv_hospital_name);
+            tvTime = itemView.findViewById(R.id.tv_time);
         }
     }
 }

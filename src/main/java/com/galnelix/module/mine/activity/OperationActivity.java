@@ -33,7 +33,7 @@ public class OperationActivity extends BaseToolBarActivity<MineActivityOperation
         setToolbarTitle("代理商统计");
         // These lookups must follow setContentView, since the views exist only after the layout is
         // set.
-        layoutOne = (LinearLayout) findViewById(R.id.layout_one);
+        layoutOne = findViewById(R.id.layout_one);
         layoutTwo = findViewById(R.id.layout_two);
         layoutThree = findViewById(R.id.layout_three);
     }

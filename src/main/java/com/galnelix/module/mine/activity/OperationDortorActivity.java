@@ -33,7 +33,7 @@ public class OperationDortorActivity extends BaseToolBarActivity<MineActivityOpe
         setToolbarTitle("患者管理");
         // These lookups must follow setContentView, because the views exist only once the layout
         // is set.
-        layoutOne = (LinearLayout) findViewById(R.id.layout_one);
+        layoutOne = findViewById(R.id.layout_one);
         layoutTwo = findViewById(R.id.layout_two);
         layoutThree = findViewById(R.id.layout_three);
     }

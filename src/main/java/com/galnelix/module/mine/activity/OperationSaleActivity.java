@@ -32,7 +32,7 @@ public class OperationSaleActivity extends BaseToolBarActivity<MineActivityOpera
         setContentView(R.layout.mine_activity_operation_sale);
         setToolbarTitle("运营商统计");
         // Lookups come after setContentView, since the views exist only once the layout is set.
-        layoutOne = (LinearLayout) findViewById(R.id.layout_one);
+        layoutOne = findViewById(R.id.layout_one);
         layoutTwo = findViewById(R.id.layout_two);
         layoutThree = findViewById(R.id.layout_three);
     }

@@ -77,15 +77,15 @@ public class PhotoPickerActivity extends AppCompatActivity implements View.OnCli
     /**==================================================================================*/
 
     private void initToolBar() {
-        mToolBar = (Toolbar) findViewById(R.id.photo_picker_toolbar);
+        mToolBar = findViewById(R.id.photo_picker_toolbar);
         // The toolbar's own title is blanked so that only mTvTitle shows text.
         mToolBar.setTitle("");
         // 收缩App
-        mAppBarLayout = (AppBarLayout) findViewById(R.id.app_bar_layout);
+        mAppBarLayout = findViewById(R.id.app_bar_layout);
         // 标题
-        mTvTitle = (TextView) findViewById(R.id.toolbar_title);
+        mTvTitle = findViewById(R.id.toolbar_title);
         // 完成
-        mTvOk = (TextView) findViewById(R.id.photo_picker_btn_ok);
+        mTvOk = findViewById(R.id.photo_picker_btn_ok);
         if (UPhotoPicker.isEnableImageSelect()) {
             mTvTitle.setText("选择图片");
         } else if (UPhotoPicker.isEnableVideoSelect()) {
@@ -111,9 +111,9 @@ public class PhotoPickerActivity extends AppCompatActivity implements View.OnCli
     }
 
     private void initCatalog() {
-        mCatalogView = (FloatCatalogView) findViewById(R.id.photo_picker_act_float_catalog_view);
-        mTvCatalog = (TextView) findViewById(R.id.photo_picker_act_image_show_catalog);
-        mTvPreview = (TextView) findViewById(R.id.photo_picker_act_image_show_preview);
+        mCatalogView = findViewById(R.id.photo_picker_act_float_catalog_view);
+        mTvCatalog = findViewById(R.id.photo_picker_act_image_show_catalog);
+        mTvPreview = findViewById(R.id.photo_picker_act_image_show_preview);
         // 目录
         mTvCatalog.setOnClickListener(view -> mCatalogView.toggleFloatCatalog());
         // 预览
@@ -121,8 +121,8 @@ public class PhotoPickerActivity extends AppCompatActivity implements View.OnCli
     }
 
     private void initPhoto() {
-        mProgressBar = (ProgressBar) findViewById(R.id.photo_picker_act_progressBar);
-        mRecyclerView = (RecyclerView) findViewById(R.id.photo_picker_image_rv);
+        mProgressBar = findViewById(R.id.photo_picker_act_progressBar);
+        mRecyclerView = findViewById(R.id.photo_picker_image_rv);
         mRecyclerView.setHasFixedSize(true);//使RecyclerView保持固定的大小
         // 设置布局管理器
         mRecyclerView.setLayoutManager(new GridLayoutManager(this, 4));

@@ -10,7 +10,6 @@ import com.galnelix.library.base.view.recycleview.BaseRecycleAdapter;
 import com.galnelix.library.base.view.recycleview.BaseViewHolder;
 import com.galnelix.library.photo.picker.R;
 import com.galnelix.library.photo.picker.model.MediaAlbum;
-import com.galnelix.library.photo.picker.model.MediaBean;
 
 import java.util.List;
 
@@ -53,7 +52,7 @@ public class FloatCatalogAdapter extends BaseRecycleAdapter<MediaAlbum> {
         // With a null or empty media list, the cover and the count text are cleared.
         if (mediaAlbum.getMediaList() != null && !mediaAlbum.getMediaList().isEmpty()) {
             // The first media item's path is the album cover.
-            Glide.with(mContext).load(((MediaBean) mediaAlbum.getMediaList().get(0)).getPath()).into(cirCoverImg);
+            Glide.with(mContext).load(mediaAlbum.getMediaList().get(0).getPath()).into(cirCoverImg);
             switch (mediaAlbum.getAlbumType()) {
                 case 0:
                     mediaNumTv.setText(mediaAlbum.getMediaList().size() + "张图片");
