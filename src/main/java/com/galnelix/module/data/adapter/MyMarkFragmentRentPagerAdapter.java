@@ -35,8 +35,7 @@ public class MyMarkFragmentRentPagerAdapter extends FragmentStatePagerAdapter {
     
     @Override
     public Fragment getItem(int position) {
-        NewFragment fragment = mFragments.get(position);
-        return fragment;
+        return mFragments.get(position);
        
     }
     
