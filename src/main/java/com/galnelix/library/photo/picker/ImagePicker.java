@@ -169,7 +169,7 @@ public class ImagePicker implements ImagePickFragment.ActivityResultListener {
         imageFile = new File(findCaptureDir(), new Date().getTime() + ".jpg");
         // This authority must match a FileProvider declared for the app, and its paths must cover
         // the capture directory.
-        Uri uri = FileProvider.getUriForFile(activityWeakReference.get(), "com.galnelix.module", imageFile);
+        Uri uri = FileProvider.getUriForFile(activityWeakReference.get(), Utils.FILE_PROVIDER, imageFile);
         Intent it = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         it.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         // The grant flags let the camera app write to the content URI.

@@ -243,7 +243,7 @@ public class QRCodeScanActivity extends AppCompatActivity implements QRCodeView.
             mZXingView.decodeQRCode(path);
             cursor.close();
         }
-        if (-1 == resultCode && requestCode == REQUEST_CODE_FOR_PAY) {
+        if (RESULT_OK == resultCode && requestCode == REQUEST_CODE_FOR_PAY) {
             if (data != null) {
                 boolean isSuccess = data.getBooleanExtra("isSuccess", false);
                 String msg = data.getStringExtra("msg");

@@ -1,5 +1,6 @@
 package com.galnelix.module.mine.activity;
 
+import com.galnelix.library.base.config.DataTypeConfig;
 import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -210,7 +211,7 @@ public class MimePatientActivity extends BaseToolBarActivity<MineActivityMimePat
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPostEvent(String messageEvent) {
-        if (messageEvent.equals("ReferralCompleted")) {
+        if (messageEvent.equals(DataTypeConfig.REFERRAL_COMPLETE)) {
             mViewModel.pageNum.set(1);
             getData();
         }

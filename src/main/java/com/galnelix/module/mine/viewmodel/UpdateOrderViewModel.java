@@ -1,5 +1,6 @@
 package com.galnelix.module.mine.viewmodel;
 
+import com.galnelix.library.base.config.DataTypeConfig;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
@@ -196,7 +197,7 @@ public class UpdateOrderViewModel extends AndroidViewModel {
                             ToastUtil.Short("操作成功");
                             // Subscribers match on this exact string to refresh their order lists.
                             // The event is posted before the activity finishes.
-                            EventBus.getDefault().post("ReferralCompleted");
+                            EventBus.getDefault().post(DataTypeConfig.REFERRAL_COMPLETE);
                             activity.finish();
                         }
 
