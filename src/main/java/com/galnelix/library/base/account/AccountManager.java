@@ -142,9 +142,9 @@ private static volatile String isok;
   public static String getdeviceToken() {
     return DEVIVCETOKEN;
   }
-  public static void savegetdeviceToken(String DEVIVCETOKENs) {
-    DEVIVCETOKEN = DEVIVCETOKENs;
-    saveString(KEY_DEVIVCETOKEN, DEVIVCETOKENs);
+  public static void savegetdeviceToken(String deviceToken) {
+    DEVIVCETOKEN = deviceToken;
+    saveString(KEY_DEVIVCETOKEN, deviceToken);
   }
   public static void saveUserId(String userId) {
     USER_ID = userId;

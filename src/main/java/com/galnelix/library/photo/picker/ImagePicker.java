@@ -299,16 +299,16 @@ public class ImagePicker implements ImagePickFragment.ActivityResultListener {
                 return;
             }
             // The picker activity returns the MediaBean list under this key.
-            List<MediaBean> imagesResult = (List<MediaBean>) data.getSerializableExtra("extra_result_media");
+            List<MediaBean> imagesResult = (List<MediaBean>) data.getSerializableExtra(UPhotoPicker.EXTRA_RESULT_SELECTION);
             if (null == imagePickListener || null == imagesResult) {
                 return;
             }
             //images
-            List<String> images = new ArrayList<>();
+            List<String> paths = new ArrayList<>();
             for (MediaBean e : imagesResult) {
-                images.add(e.getPath());
+                paths.add(e.getPath());
             }
-            imagePickListener.onImagesPick(images);
+            imagePickListener.onImagesPick(paths);
         } else if (requestCode == REQUEST_CODE_FOR_CAMERA || (cameraCode != -1 && requestCode == cameraCode)) {
             // Null if no camera shot was started in this instance.
             if (null == imageFile) {

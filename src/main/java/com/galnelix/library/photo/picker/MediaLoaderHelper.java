@@ -50,11 +50,11 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
   private Map<String, MediaAlbum> videoAlbum;
   private Map<String, MediaAlbum> musicAlbum;
   /**
-   * serverCount is the number of results expected and serverNowCount the number received,
+   * expectedCount is the number of results expected and finishedCount the number received,
    * successes and errors alike; the listener fires only when they are equal.
    */
-  private int serverCount = 0;
-  private int serverNowCount = 0;
+  private int expectedCount = 0;
+  private int finishedCount = 0;
 
   public MediaLoaderHelper(Context context) {
     this.context = context;
@@ -74,8 +74,8 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
   }
 
   private void reset() {
-    serverNowCount = 0;
-    serverCount = 0;
+    finishedCount = 0;
+    expectedCount = 0;
     isLoadVideo = isLoadMusic = isLoadImage = false;
   }
 
@@ -90,19 +90,19 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
    */
   public MediaLoaderHelper enableVideo(boolean load) {
     isLoadVideo = load;
-    if (load) serverCount++;
+    if (load) expectedCount++;
     return this;
   }
 
   public MediaLoaderHelper enableMusic(boolean load) {
     isLoadMusic = load;
-    if (load) serverCount++;
+    if (load) expectedCount++;
     return this;
   }
 
   public MediaLoaderHelper enableImage(boolean load) {
     isLoadImage = load;
-    if (load) serverCount++;
+    if (load) expectedCount++;
     return this;
   }
 
@@ -119,7 +119,7 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
   private void syncImage() {
     // The marker key added below is the same number passed to MediaBean for this type; onNext
     // looks for it and removes it before storing the map.
-    Observable<Map<String, MediaAlbum>> image =
+    Observable<Map<String, MediaAlbum>> images =
         new Observable<Map<String, MediaAlbum>>() {
           @Override
           protected void subscribeActual(Observer<? super Map<String, MediaAlbum>> observer) {
@@ -136,11 +136,11 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
             }
           }
         };
-    image.subscribe(this);
+    images.subscribe(this);
   }
 
   private void syncVideo() {
-    Observable<Map<String, MediaAlbum>> image =
+    Observable<Map<String, MediaAlbum>> videos =
         new Observable<Map<String, MediaAlbum>>() {
           @Override
           protected void subscribeActual(Observer<? super Map<String, MediaAlbum>> observer) {
@@ -154,11 +154,11 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
             }
           }
         };
-    image.subscribe(this);
+    videos.subscribe(this);
   }
 
   private void syncMusic() {
-    Observable<Map<String, MediaAlbum>> image =
+    Observable<Map<String, MediaAlbum>> music =
         new Observable<Map<String, MediaAlbum>>() {
           @Override
           protected void subscribeActual(Observer<? super Map<String, MediaAlbum>> observer) {
@@ -172,7 +172,7 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
             }
           }
         };
-    image.subscribe(this);
+    music.subscribe(this);
   }
 
   /**
@@ -223,7 +223,7 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
             STORE_VIDEO,
             null,
             null,
-            MediaStore.Images.Media.DATE_TAKEN + " DESC");
+            MediaStore.Video.Media.DATE_TAKEN + " DESC");
     Map<String, MediaAlbum> albumMap = new HashMap<>();
     if (cursor == null) return albumMap;
     MediaBean bean;
@@ -291,7 +291,7 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
   @Override
   public void onNext(Map<String, MediaAlbum> map) {
     // Counted before the marker check, so every delivered map counts toward completion.
-    serverNowCount++;
+    finishedCount++;
     if (map.containsKey("100666")) {
       map.remove("100666");
       imageAlbum = map;
@@ -302,7 +302,7 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
       map.remove("100999");
       musicAlbum = map;
     }
-    if (serverCount == serverNowCount && listener != null) {
+    if (expectedCount == finishedCount && listener != null) {
       listener.onLoadingFinish(confirmMediaAlbum(imageAlbum, videoAlbum, musicAlbum));
     }
   }
@@ -311,7 +311,7 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
   public void onError(Throwable e) {
     // Pre-increment: the error counts as a finished type before the comparison, e.g. two enabled
     // types with one empty result finishes on the second report.
-    if (serverCount == ++serverNowCount && listener != null) {
+    if (expectedCount == ++finishedCount && listener != null) {
       listener.onLoadingFinish(confirmMediaAlbum(imageAlbum, videoAlbum, musicAlbum));
     }
   }
@@ -333,23 +333,23 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
    * album. Image and video results are dropped unless the matching UPhotoPicker flag is set.
    */
   private List<MediaAlbum> confirmMediaAlbum(
-      Map<String, MediaAlbum> img, Map<String, MediaAlbum> viObj, Map<String, MediaAlbum> muObj) {
+      Map<String, MediaAlbum> imageAlbums, Map<String, MediaAlbum> videoAlbums, Map<String, MediaAlbum> musicAlbums) {
     List<MediaAlbum> tempList = new ArrayList<>();
       try {
           Map<String, MediaAlbum> tempAlbum = new HashMap<>();
 
           MediaAlbum allPhoto = null;
-          if (img != null && img.size() > 0 && UPhotoPicker.isEnableImageSelect()) {
+          if (imageAlbums != null && imageAlbums.size() > 0 && UPhotoPicker.isEnableImageSelect()) {
               allPhoto = new MediaAlbum("所有图片", 0);
               List<MediaBean> beanList = new ArrayList<>();
               if (UPhotoPicker.isEnableImageSelect()) {
                   beanList.clear();
                   // The "all photos" list comes from a fresh query over every image, not from the
                   // bucket lists.
-                  beanList = getAllPhotoFolder();
+                  beanList = getAllPhotos();
               }
 
-              for (Map.Entry<String, MediaAlbum> stringMediaAlbumEntry : img.entrySet()) {
+              for (Map.Entry<String, MediaAlbum> stringMediaAlbumEntry : imageAlbums.entrySet()) {
                   // A bucket name already present from an earlier type gets this type's beans
                   // appended. The stored album is a copy of the cached one, so the cached map is
                   // not changed.
@@ -364,15 +364,15 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
           }
 
           MediaAlbum allVideo = null;
-          if (viObj != null && viObj.size() > 0 && UPhotoPicker.isEnableVideoSelect()) {
+          if (videoAlbums != null && videoAlbums.size() > 0 && UPhotoPicker.isEnableVideoSelect()) {
               allVideo = new MediaAlbum("所有视频", 1);
               List<MediaBean> beanList = new ArrayList<>();
               if (UPhotoPicker.isEnableVideoSelect()) {
                   beanList.clear();
-                  beanList = getAllVideoFolder();
+                  beanList = getAllVideos();
               }
 
-              for (Map.Entry<String, MediaAlbum> stringMediaAlbumEntry : viObj.entrySet()) {
+              for (Map.Entry<String, MediaAlbum> stringMediaAlbumEntry : videoAlbums.entrySet()) {
                   if (tempAlbum.containsKey(stringMediaAlbumEntry.getKey())) {
                       tempAlbum
                               .get(stringMediaAlbumEntry.getKey())
@@ -387,10 +387,10 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
           MediaAlbum allAudio = null;
           // Music is not gated by any UPhotoPicker flag; its "all" list is built from the bucket
           // lists.
-          if (muObj != null && muObj.size() > 0) {
+          if (musicAlbums != null && musicAlbums.size() > 0) {
               allAudio = new MediaAlbum("所有音乐", 2);
               List<MediaBean> beanList = new ArrayList<>();
-              for (Map.Entry<String, MediaAlbum> stringMediaAlbumEntry : muObj.entrySet()) {
+              for (Map.Entry<String, MediaAlbum> stringMediaAlbumEntry : musicAlbums.entrySet()) {
                   beanList.addAll(stringMediaAlbumEntry.getValue().getMediaList());
                   if (tempAlbum.containsKey(stringMediaAlbumEntry.getKey())) {
                       tempAlbum
@@ -431,7 +431,7 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
   /**
    * 获取所有的图片
    */
-  private List<MediaBean> getAllPhotoFolder() {
+  private List<MediaBean> getAllPhotos() {
     List<MediaBean> list = new ArrayList<>();
     Cursor cursor = null;
     // A query failure is logged and the rows read so far are returned; the finally block closes
@@ -465,14 +465,14 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
   /**
    * 获取所有的视频
    */
-  private List<MediaBean> getAllVideoFolder() {
+  private List<MediaBean> getAllVideos() {
     List<MediaBean> list = new ArrayList<>();
             Cursor cursor = null;
 
     try {
       cursor = MediaStore.Images.Media.query(context.getContentResolver(),
               MediaStore.Video.Media.EXTERNAL_CONTENT_URI, STORE_VIDEO, "", null,
-              MediaStore.Images.Media.DATE_TAKEN + " DESC");
+              MediaStore.Video.Media.DATE_TAKEN + " DESC");
 
       if (cursor != null) {
         while (cursor.moveToNext()) {

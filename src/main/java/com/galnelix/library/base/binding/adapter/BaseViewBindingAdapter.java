@@ -8,14 +8,11 @@ import android.view.View;
 
 public class BaseViewBindingAdapter {
 
-    /**
-     * Here true leaves the view VISIBLE and false hides it with GONE.
-     */
-    public static void setVisibility(View view, boolean gone) {
-        view.setVisibility(gone ? View.VISIBLE : View.GONE);
+    public static void setVisibility(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public static void setInvisibility(View view, boolean invisible) {
-        view.setVisibility(invisible ? View.VISIBLE : View.INVISIBLE);
+    public static void setInvisibility(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -58,11 +58,11 @@ public class ImagePreviewActivity extends AppCompatActivity {
     }
 
     private void initViewpager() {
-        PreviewRecyclerView mViewPager = findViewById(R.id.recycler);
-        mViewPager.setImages(imageUrlsList);
-        mViewPager.setOnItemClickListener(index -> exitPage());
-        mViewPager.setOnPageChangeListener(position -> tvIndicator.setText(getIndicatorNumber(position)));
-        mViewPager.scrollToPosition(position);
+        PreviewRecyclerView pager = findViewById(R.id.recycler);
+        pager.setImages(imageUrlsList);
+        pager.setOnItemClickListener(index -> exitPage());
+        pager.setOnPageChangeListener(position -> tvIndicator.setText(getIndicatorNumber(position)));
+        pager.scrollToPosition(position);
     }
 
     private void exitPage() {

@@ -383,7 +383,7 @@ public class PhotoPickerActivity extends AppCompatActivity implements View.OnCli
         if (id == R.id.photo_picker_act_image_show_preview) { // 预览
             Intent intent = new Intent();
             // The preview screen receives the current selection under "PREVIEW_DATA".
-            intent.putExtra("PREVIEW_DATA", (Serializable) selectedList);
+            intent.putExtra(PhotoPreviewActivity.PREVIEW_DATA, (Serializable) selectedList);
             intent.setClass(this, PhotoPreviewActivity.class);
             startActivityForResult(intent, 1);
         } else if (id == R.id.photo_picker_btn_ok) {
@@ -391,7 +391,7 @@ public class PhotoPickerActivity extends AppCompatActivity implements View.OnCli
             // selectedList is an ArrayList.
             if (mTvOk.isEnabled()) {
                 Intent intent = new Intent();
-                intent.putExtra("extra_result_media", (Serializable) selectedList);
+                intent.putExtra(UPhotoPicker.EXTRA_RESULT_SELECTION, (Serializable) selectedList);
                 setResult(Activity.RESULT_OK, intent);
                 finish();
             }

@@ -95,11 +95,11 @@ public class PhotoPreviewActivity extends AppCompatActivity {
         mToolBar.setTitle("");
         mTvTitle = findViewById(R.id.toolbar_title);
         mTvOk = findViewById(R.id.photo_picker_btn_ok);
-        View angView = findViewById(R.id.status_bar_compat);
+        View statusBarPlaceholder = findViewById(R.id.status_bar_compat);
         // From API 21 on, content is laid out behind the status and navigation bars; the
         // placeholder view keeps the toolbar below the status bar.
         if (SystemUtils.v21()) {
-            angView.setVisibility(View.VISIBLE);//沉浸式状态栏 占位View
+            statusBarPlaceholder.setVisibility(View.VISIBLE);//沉浸式状态栏 占位View
             Window window = getWindow();
             window.getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
@@ -170,7 +170,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
             initBtSendState(true, selectedList.size());
         });
         mTvOk.setOnClickListener(v -> {
-            setResult(RESULT_OK, new Intent().putExtra("extra_result_media", (Serializable) selectedList));
+            setResult(RESULT_OK, new Intent().putExtra(UPhotoPicker.EXTRA_RESULT_SELECTION, (Serializable) selectedList));
             finish();
         });
     }

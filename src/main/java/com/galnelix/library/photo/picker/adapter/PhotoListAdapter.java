@@ -90,8 +90,7 @@ public class PhotoListAdapter extends BaseRecycleAdapter<MediaBean> {
         // The duration is taken as milliseconds and formatted at GMT, e.g. 3723000 gives
         // "01:02:03". HH wraps at 24 hours, so 90000000 gives "01:00:00".
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss");
-        TimeZone timeZone = TimeZone.getTimeZone("GMT+00:00");
-        simpleDateFormat.setTimeZone(timeZone);
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
         return simpleDateFormat.format(duration);
     }
 
@@ -108,13 +107,13 @@ public class PhotoListAdapter extends BaseRecycleAdapter<MediaBean> {
          *
          * @param position     当前选中的下标
          * @param checked      是否选中
-         * @param selectedPath 当前选中的媒体
+         * @param mediaBean    当前选中的媒体
          */
-        void onCheckboxSelected(int position, boolean checked, MediaBean selectedPath);
+        void onCheckboxSelected(int position, boolean checked, MediaBean mediaBean);
 
         /**
          * 是否可以选中的回调
          */
-        boolean onCanSelect(int position, boolean checked, MediaBean selectedPath);
+        boolean onCanSelect(int position, boolean checked, MediaBean mediaBean);
     }
 }
