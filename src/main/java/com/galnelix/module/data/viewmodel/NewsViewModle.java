@@ -21,8 +21,8 @@ public class NewsViewModle extends AndroidViewModel {
      * Keeps no state: each result or error goes straight to the given listener, which must not be
      * null. Data reaches loadSuccess without a null check.
      */
-    public void getdata(String htmlId, int classificationId, int pageNow, final ResponseListener<NewBean> responseListene) {
-        RetrofitManager.create(NewdataApi.class).getListDate(pageNow, classificationId, htmlId)
+    public void getdata(String columnId, int pageSize, int pageNum, final ResponseListener<NewBean> responseListene) {
+        RetrofitManager.create(NewdataApi.class).getListDate(pageNum, pageSize, columnId)
                 .compose(RxUtils.responseTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new ResponseObserver<NewBean>() {

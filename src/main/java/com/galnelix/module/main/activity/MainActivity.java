@@ -82,7 +82,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     /*-------------------------- 底部布局 --------------------------*/
     private ImageView ivHome, ivMedical, ivHealth, ivShop, ivMine;
     private TextView tvHome, tvMedical, tvHealth, tvShop, tvMine;
-    private int isCheckPosition = 0;
+    private int checkedPosition = 0;
     ArrayList<String> icon = new ArrayList<>();
     ArrayList<String> text = new ArrayList<>();
     ArrayList<String> checkicon = new ArrayList<>();
@@ -101,9 +101,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         AppInfoManager.getLastestAppInfo();
         mViewModel.checkUpdate();
-        mViewModel.vercod.observe(this, versionCode -> {
-            if (AppVersionUtil.needUpdate(this, Integer.parseInt(versionCode.replace(".", "")))) {
-                newVersion(versionCode);
+        mViewModel.vercod.observe(this, versionName -> {
+            if (AppVersionUtil.needUpdate(this, Integer.parseInt(versionName.replace(".", "")))) {
+                newVersion(versionName);
             }
         });
     }
@@ -172,8 +172,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private void initViewPager() {
         mFragmentViewPager = findViewById(R.id.fragment_viewpager);
         mFragmentViewPager.setOffscreenPageLimit(mFragments.size());// 设置预加载fragment
-        FragmentAdapter fragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), mFragments);
-        mFragmentViewPager.setAdapter(fragmentAdapter);
+        mFragmentViewPager.setAdapter(new FragmentAdapter(getSupportFragmentManager(), mFragments));
     }
 
     //底部导航
@@ -205,7 +204,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
         tvHome.setTextColor(getColor(R.color.theme_color));
         mFragmentViewPager.setCurrentItem(0, false);
-        isCheckPosition = 0;
+        checkedPosition = 0;
     }
 
     @Override
@@ -213,10 +212,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         int id = v.getId();
         if (id == R.id.rl_one) {
             resetBottomBtn();
-            isCheckPosition = 0;
+            checkedPosition = 0;
             //修改点击的图标
             if (checkicon.size() > 0) {
-                BaseBindingAdapter.loadImageRadius(ivHome, checkicon.get(isCheckPosition), R.mipmap.icon_nav_msg_selected);
+                BaseBindingAdapter.loadImageRadius(ivHome, checkicon.get(checkedPosition), R.mipmap.icon_nav_msg_selected);
             } else {
                 ivHome.setImageResource(R.mipmap.icon_nav_msg_selected);
             }
@@ -225,9 +224,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         } else if (id == R.id.rl_two) {
             resetBottomBtn();
-            isCheckPosition = 1;
+            checkedPosition = 1;
             if (checkicon.size() > 1) {
-                BaseBindingAdapter.loadImageRadius(ivMedical, checkicon.get(isCheckPosition), R.mipmap.icon_nav_work_selected);
+                BaseBindingAdapter.loadImageRadius(ivMedical, checkicon.get(checkedPosition), R.mipmap.icon_nav_work_selected);
             } else {
                 ivMedical.setImageResource(R.mipmap.icon_nav_work_selected);
             }
@@ -240,10 +239,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         } else if (id == R.id.rl_four) {
             resetBottomBtn();
-            isCheckPosition = 2;
+            checkedPosition = 2;
             // 图标列表包含商城项，所以下标需加一
             if (checkicon.size() > 3) {
-                BaseBindingAdapter.loadImageRadius(ivHealth, checkicon.get(isCheckPosition + 1), R.mipmap.icon_nav_contacts_selected);
+                BaseBindingAdapter.loadImageRadius(ivHealth, checkicon.get(checkedPosition + 1), R.mipmap.icon_nav_contacts_selected);
             } else {
                 ivHealth.setImageResource(R.mipmap.icon_nav_contacts_selected);
             }
@@ -252,9 +251,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         } else if (id == R.id.rl_five) {
             resetBottomBtn();
-            isCheckPosition = 3;
+            checkedPosition = 3;
             if (checkicon.size() > 4) {
-                BaseBindingAdapter.loadImageRadius(ivMine, checkicon.get(isCheckPosition + 1), R.mipmap.icon_nav_mine_selected);
+                BaseBindingAdapter.loadImageRadius(ivMine, checkicon.get(checkedPosition + 1), R.mipmap.icon_nav_mine_selected);
             } else {
                 ivMine.setImageResource(R.mipmap.icon_nav_mine_selected);
             }
@@ -265,11 +264,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void resetBottomBtn() {
-        switch (isCheckPosition) {
+        switch (checkedPosition) {
             case 0:
                 //修改上次点击的图标
                 if (icon.size() > 0) {
-                    BaseBindingAdapter.loadImageRadius(ivHome, icon.get(isCheckPosition), R.mipmap.icon_nav_msg_unselected);
+                    BaseBindingAdapter.loadImageRadius(ivHome, icon.get(checkedPosition), R.mipmap.icon_nav_msg_unselected);
                 } else {
                     ivHome.setImageResource(R.mipmap.icon_nav_msg_unselected);
                 }
@@ -277,7 +276,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case 1:
                 if (icon.size() > 1) {
-                    BaseBindingAdapter.loadImageRadius(ivMedical, icon.get(isCheckPosition), R.mipmap.icon_nav_work_unselected);
+                    BaseBindingAdapter.loadImageRadius(ivMedical, icon.get(checkedPosition), R.mipmap.icon_nav_work_unselected);
                 } else {
                     ivMedical.setImageResource(R.mipmap.icon_nav_work_unselected);
                 }
@@ -285,7 +284,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case 2:
                 if (icon.size() > 3) {
-                    BaseBindingAdapter.loadImageRadius(ivHealth, icon.get(isCheckPosition + 1), R.mipmap.icon_nav_contacts_unselected);
+                    BaseBindingAdapter.loadImageRadius(ivHealth, icon.get(checkedPosition + 1), R.mipmap.icon_nav_contacts_unselected);
                 } else {
                     ivHealth.setImageResource(R.mipmap.icon_nav_contacts_unselected);
                 }
@@ -293,7 +292,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case 3:
                 if (icon.size() > 4) {
-                    BaseBindingAdapter.loadImageRadius(ivMine, icon.get(isCheckPosition + 1), R.mipmap.icon_nav_mine_unselected);
+                    BaseBindingAdapter.loadImageRadius(ivMine, icon.get(checkedPosition + 1), R.mipmap.icon_nav_mine_unselected);
                 } else {
                     ivMine.setImageResource(R.mipmap.icon_nav_mine_unselected);
                 }
@@ -344,8 +343,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         subscribe = Observable.interval(firstLoadInterval, requestFrequency, TimeUnit.MINUTES)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(aLong -> {
-                    BaseSimpleEvent baseSimpleEvent = new BaseSimpleEvent<>("interval menu");
-                    EventBus.getDefault().post(baseSimpleEvent);
+                    EventBus.getDefault().post(new BaseSimpleEvent<>("interval menu"));
                 });
     }
 
@@ -423,8 +421,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void hires(CompanyBean hrBean) {
         AlertDialog dialog = new AlertDialog(this);
         String content = String.format("%s - %s", hrBean.getRootNodeName(), hrBean.getCompanyName());
-        String test = content + " 邀请您入职，请填写入职信息完成入职。";
-        SpannableString spannableString = new SpannableString(test);
+        String message = content + " 邀请您入职，请填写入职信息完成入职。";
+        SpannableString spannableString = new SpannableString(message);
         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.theme)), 0, content.length(), 0);
         dialog.setMessage(spannableString);
         dialog.setTitle("提示");
@@ -481,14 +479,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onLoginSuccess(LoginSuccessEvent LoginSuccessEvent) {
+    public void onLoginSuccess(LoginSuccessEvent loginSuccessEvent) {
         loadWhenLogin(true);
     }
 
 
-    public void newVersion(String versionCode) {
+    public void newVersion(String versionName) {
         AlertDialog alertDialog = new AlertDialog(this);
-        alertDialog.setTitle("发现新版本" + versionCode);
+        alertDialog.setTitle("发现新版本" + versionName);
         alertDialog.setMessage("内容优化");
         alertDialog.setMessageGravity(Gravity.START);
         alertDialog.setLeftButton("稍候再说", v -> alertDialog.dismiss());
@@ -505,39 +503,39 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void changeFragment(String url) {
-        if (url.equals("1") || url.equals("2") || url.equals("3") || url.equals("4")) {
-            checkFragment(Integer.parseInt(url));
+    public void changeFragment(String tab) {
+        if (tab.equals("1") || tab.equals("2") || tab.equals("3") || tab.equals("4")) {
+            checkFragment(Integer.parseInt(tab));
         }
 
     }
 
-    private void checkFragment(int id) {
-        if (id == 0) {
+    private void checkFragment(int position) {
+        if (position == 0) {
             resetBottomBtn();
-            isCheckPosition = 0;
+            checkedPosition = 0;
             //修改点击的图标
             ivHome.setImageResource(R.mipmap.icon_nav_msg_selected);
             tvHome.setTextColor(getColor(R.color.theme_color));
             mFragmentViewPager.setCurrentItem(0, false);
 
-        } else if (id == 1) {
+        } else if (position == 1) {
             resetBottomBtn();
-            isCheckPosition = 1;
+            checkedPosition = 1;
             ivMedical.setImageResource(R.mipmap.icon_nav_work_selected);
             tvMedical.setTextColor(getColor(R.color.theme_color));
             mFragmentViewPager.setCurrentItem(1, false);
-        } else if (id == 2) {
+        } else if (position == 2) {
             resetBottomBtn();
-            isCheckPosition = 2;
+            checkedPosition = 2;
             ivHealth.setImageResource(R.mipmap.icon_nav_contacts_selected);
             tvHealth.setTextColor(getColor(R.color.theme_color));
             mFragmentViewPager.setCurrentItem(2, false);
 
-        } else if (id == 3) {
+        } else if (position == 3) {
 
             resetBottomBtn();
-            isCheckPosition = 3;
+            checkedPosition = 3;
             ivMine.setImageResource(R.mipmap.icon_nav_mine_selected);
             tvMine.setTextColor(getColor(R.color.theme_color));
             mFragmentViewPager.setCurrentItem(3, false);

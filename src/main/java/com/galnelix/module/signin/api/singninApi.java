@@ -55,5 +55,5 @@ public interface singninApi {
 
     //手机登录
     @POST("/auth/mobile/login")
-    Observable<Response<ResponseBody>> getLoginWithSms(@Query("phone") String phone, @Query("smsCode") String smsCode, @Query("client_id") String clientII);
+    Observable<Response<ResponseBody>> getLoginWithSms(@Query("phone") String phone, @Query("smsCode") String smsCode, @Query("client_id") String clientId);
 }
