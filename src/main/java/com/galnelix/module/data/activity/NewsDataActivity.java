@@ -39,14 +39,14 @@ public class NewsDataActivity extends BaseToolBarActivity<DataActivityNewsBindin
     
 
         mViewModel.queryFirstList();
-        ((NewsDataViewModel) mViewModel).Title.observe(this, tltleList -> {
+        mViewModel.Title.observe(this, tltleList -> {
             this.tltleList = tltleList;
 
             // Title i is paired with ids.get().get(i), so ids must hold at least as many entries
             // as there are titles.
             for (int i = 0; i < this.tltleList.size(); i++) {
 
-                fragments.add(getFragment1(NewFragment.class, ((NewsDataViewModel) mViewModel).ids.get().get(i)));
+                fragments.add(getFragment1(NewFragment.class, mViewModel.ids.get().get(i)));
             }
             mPagerAdapter = new MyMarkFragmentRentPagerAdapter(getSupportFragmentManager(), this.tltleList, fragments);
             mBinding.viewpager.setAdapter(mPagerAdapter);

@@ -38,8 +38,7 @@ public class NewAdapter extends RecyclerView.Adapter<NewAdapter.my> {
     @Override
     public my onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // With a null parent, the root's layout params from the XML are not applied.
-        View inflate = View.inflate(parent.getContext(), R.layout.data_news_item_item, null);
-        return new my(inflate);
+        return new my(View.inflate(parent.getContext(), R.layout.data_news_item_item, null));
     }
 
     @Override

@@ -76,17 +76,17 @@ public class DataViewModel extends AndroidViewModel implements HomeNewsItemClick
     }
 
     @Override
-    public void gotoweb(DataNewBean.RecordsBean.DataBean s) {
+    public void gotoweb(DataNewBean.RecordsBean.DataBean dataBean) {
         // The URL is the base from AccountManager.getURL() followed by the item id: id 12 gives
         // the base plus "12". A missing or non-numeric collection status is sent as 0.
         ARouter.getInstance()
                 .build("/message/webView")
-                .withString("url", AccountManager.getURL() + s.getId())
+                .withString("url", AccountManager.getURL() + dataBean.getId())
                 .withBoolean("isNeedLogin", false)
                 .withString("title", "资讯详情")
                 .withBoolean("isShowToolbar", true)
-                .withString("id", "" + s.getId())
-                .withInt("type", NumberUtils.toInt(s.getCollectionStatus()))
+                .withString("id", "" + dataBean.getId())
+                .withInt("type", NumberUtils.toInt(dataBean.getCollectionStatus()))
                 .navigation();
     }
 
@@ -99,9 +99,9 @@ public class DataViewModel extends AndroidViewModel implements HomeNewsItemClick
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new ResponseObserver<ArrayList<BannertBean>>() {
                     @Override
-                    public void onSuccess(ArrayList<BannertBean> homeModelBeans) {
-                        if (homeModelBeans != null) {
-                            LiveData.setValue(homeModelBeans);
+                    public void onSuccess(ArrayList<BannertBean> banners) {
+                        if (banners != null) {
+                            LiveData.setValue(banners);
                         }
                     }
 

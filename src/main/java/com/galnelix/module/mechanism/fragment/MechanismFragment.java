@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.stream.Collectors;
 
 public class MechanismFragment extends BaseLazyFragment<MechanismFrgmBinding, MechanismViewModel> {
-    ArrayList<String> id ;
+    ArrayList<String> links;
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.mechanism_frgm;
@@ -63,9 +63,9 @@ public class MechanismFragment extends BaseLazyFragment<MechanismFrgmBinding, Me
 
         mViewModel.LiveData.observe(this,beans -> {
             // Both lists are mapped from the same beans in the same order, so index i of the image
-            // list and index i of id refer to the same banner.
+            // list and index i of links refer to the same banner.
             ArrayList<String> list = (ArrayList<String>) beans.stream().map(s -> s.getImageUrl()).collect(Collectors.toList());
-            id = (ArrayList<String>) beans.stream().map(s -> s.getImageLink()).collect(Collectors.toList());
+            links = (ArrayList<String>) beans.stream().map(s -> s.getImageLink()).collect(Collectors.toList());
 
             // Only images are shown, with no tip text. Each emission replaces the banner contents.
             mBinding.xbanner.setData(list,null);
@@ -80,12 +80,12 @@ public class MechanismFragment extends BaseLazyFragment<MechanismFrgmBinding, Me
             });
             loadView.hide();
         });
-        // The listener is registered once but reads the field id, so clicks always use the links
+        // The listener is registered once but reads the field links, so clicks always use the links
         // from the latest banner emission.
         mBinding.xbanner.setOnItemClickListener((banner, model, view, position) -> {
             //设置了id的地方跳H5
             ARouter.getInstance().build("/message/webView")
-                    .withString("url",id.get(position))
+                    .withString("url",links.get(position))
                     .withBoolean("isNeedLogin",false)
                     .withString("title","资讯详情")
                     .withInt("type",10)

@@ -50,11 +50,11 @@ public class MechanismViewModel extends DiseaseClassificationViewModel {
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new ResponseObserver<ArrayList<MedicalServiceBean>>() {
                     @Override
-                    public void onSuccess(ArrayList<MedicalServiceBean> medicalServiceBean) {
+                    public void onSuccess(ArrayList<MedicalServiceBean> medicalServices) {
                         // A successful response may carry no list. In that case the items stay
                         // unchanged.
-                        if (medicalServiceBean!=null){
-                            items.addAll(medicalServiceBean);
+                        if (medicalServices!=null){
+                            items.addAll(medicalServices);
                         }
                     }
 

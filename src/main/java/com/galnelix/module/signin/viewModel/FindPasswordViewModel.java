@@ -109,8 +109,7 @@ public class FindPasswordViewModel extends AndroidViewModel {
                             ToastUtil.Short(response.message());
                             return;
                         }
-                        String body = response.body().string();
-                        JSONObject jsonObject = JSON.parseObject(body);
+                        JSONObject jsonObject = JSON.parseObject(response.body().string());
                        // Only the string "200" finishes the activity. Any other code shows the
                        // server "msg" and keeps the form open.
                        if(jsonObject.getString("code").equals("200")){

@@ -101,8 +101,7 @@ public class ResetPasswordViewModel extends AndroidViewModel {
                         ToastUtil.Short(response.message());
                         return;
                     }
-                    String body = response.body().string();
-                    JSONObject jsonObject = JSON.parseObject(body);
+                    JSONObject jsonObject = JSON.parseObject(response.body().string());
                     if(jsonObject.getString("code").equals("200")){
 
                         ToastUtil.Short("修改密码成功,请重新登录");

@@ -107,8 +107,7 @@ public class SigninViewModel extends AndroidViewModel {
                             ToastUtil.Short(response.message());
                             return;
                         }
-                        String body = response.body().string();
-                        JSONObject jsonObject = JSON.parseObject(body);
+                        JSONObject jsonObject = JSON.parseObject(response.body().string());
                         // On "200" the "data" field is stored as the token. Sign-in is complete
                         // only after the account info fetch that follows succeeds.
                         if(jsonObject.getString("code").equals("200")){

@@ -69,8 +69,7 @@ public class SigninWithPasswordViewModel extends AndroidViewModel {
                             ischeck.set(true);
                             return;
                         }
-                        String body = response.body().string();
-                        JSONObject jsonObject = JSON.parseObject(body);
+                        JSONObject jsonObject = JSON.parseObject(response.body().string());
                         // On "200" the "data" field becomes the token, and the account info fetch
                         // starts next.
                         if(jsonObject.getString("code").equals("200")){
