@@ -1,5 +1,6 @@
 package com.galnelix.module.home.activity;
 
+import com.galnelix.module.home.event.PageCloseEvent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -151,7 +152,7 @@ public class HomeMecamosmDetalsActivity extends BaseToolBarActivity<HomeActivity
     public void onUserChange(String str) {
         // Finishes this page when "CLOSE_ALL_PAGE" arrives on the main thread, as
         // HomeTransferActivity posts after a successful payment.
-        if (str.equals("CLOSE_ALL_PAGE")) {
+        if (str.equals(PageCloseEvent.CLOSE_ALL_PAGE)) {
             finish();
         }
 

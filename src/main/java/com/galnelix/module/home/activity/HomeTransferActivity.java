@@ -1,5 +1,6 @@
 package com.galnelix.module.home.activity;
 
+import com.galnelix.module.home.event.PageCloseEvent;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -128,11 +129,11 @@ public class HomeTransferActivity extends BaseToolBarActivity<HomeActivityTransf
     }
 
     @Override
-    public void onitemClick(int position, String data) {
+    public void onitemClick(int position, String date) {
         // A tap moves the month label and the chosen day. Afterwards exactly one cell, the tapped
         // position, is marked.
-        mBinding.setMouth(data.split("-")[1] + "月");
-        mViewModel.Day.set(data);
+        mBinding.setMouth(date.split("-")[1] + "月");
+        mViewModel.Day.set(date);
         if (weekDayBeanArrayList != null) {
             for (int i = 0; i < weekDayBeanArrayList.size(); i++) {
                 weekDayBeanArrayList.get(i).setIsshow((position == i ? true : false));
@@ -167,7 +168,7 @@ public class HomeTransferActivity extends BaseToolBarActivity<HomeActivityTransf
                         .setTextColorCenter(Color.LTGRAY)
                         .isRestoreItem(true)
                         .isCenterLabel(false)
-                        .setOutSideColor(0x00000000)
+                        .setOutSideColor(Color.TRANSPARENT)
                         .build();
         pickerView.setPicker(options1Items, options2Items);
         pickerView.show();
@@ -216,7 +217,7 @@ public class HomeTransferActivity extends BaseToolBarActivity<HomeActivityTransf
             alertDialog.dismiss();
             // Confirming posts CLOSE_ALL_PAGE so subscribed pages finish, then opens the referral
             // list.
-            EventBus.getDefault().post("CLOSE_ALL_PAGE");
+            EventBus.getDefault().post(PageCloseEvent.CLOSE_ALL_PAGE);
             ARouter.getInstance().build("/mine/Referral").navigation();
         });
         // The dialog is not shown once the activity is finishing.

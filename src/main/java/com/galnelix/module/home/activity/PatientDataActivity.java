@@ -135,8 +135,7 @@ public class PatientDataActivity extends BaseToolBarActivity<HomeActivityPatient
             // Stores the birthday as a four-digit year, then two-digit month and day, separated by
             // dashes.
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-            String dateString = formatter.format(date);
-            mViewModel.patientBirtyday.set(dateString);
+            mViewModel.patientBirtyday.set(formatter.format(date));
         });
     }
 
@@ -157,17 +156,12 @@ public class PatientDataActivity extends BaseToolBarActivity<HomeActivityPatient
 
         // Each emission is appended to list, not swapped in.
         mViewModel.liveData.observe(this, s -> {
-            ArrayList<PastDateBean> list1 = new ArrayList<>();
-            list1.addAll(s);
-
-
-            list.addAll(list1);
+            list.addAll(s);
             // 回显已选中的既往史
             if (PastData != null && PastData.getIds() != null) {
                 for (PastDateBean data : list) {
-                    int id = data.getId();
                     // The int id is boxed to Integer, so contains matches by value.
-                    data.setCheck(PastData.getIds().contains(id));
+                    data.setCheck(PastData.getIds().contains(data.getId()));
 
                 }
             }

@@ -258,11 +258,11 @@ public class QRCodeScanActivity extends AppCompatActivity implements QRCodeView.
 
 
     private void showLoging(String qr) throws JSONException {
-        String[] s = qr.split("\\?");
-        if (s.length == 1) {
+        String[] urlParts = qr.split("\\?");
+        if (urlParts.length == 1) {
             ARouter.getInstance()
                     .build("/message/webView")
-                    .withString("url", s[0])
+                    .withString("url", urlParts[0])
                     .withBoolean("isNeedLogin", false)
                     .withString("title", "诊无忧二维码")
                     .withBoolean("isShowToolbar", true)
@@ -270,8 +270,8 @@ public class QRCodeScanActivity extends AppCompatActivity implements QRCodeView.
                     .greenChannel()
                     .navigation();
         } else {
-            String[] s1 = s[1].split("&");
-            int id = Integer.parseInt(s1[0].split("=")[1]);
+            String[] queryParams = urlParts[1].split("&");
+            int id = Integer.parseInt(queryParams[0].split("=")[1]);
             getData(id);
         }
     }

@@ -59,11 +59,11 @@ public interface NewHomeApi {
     /**
      * 根据医院id获取科室列表
      *
-     * @param hos
+     * @param pageNum
      * @return
      */
     @POST("/user/hospital/getDepartList")
-    Observable<BaseResponse<HospitalListBean>> getgetDepartList(@Query("pageNum") int hos, @Query("pageSize") int ho, @Query("hospitalId") String ho2, @Query(value = "queryStr", encoded = true) String em);
+    Observable<BaseResponse<HospitalListBean>> getgetDepartList(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("hospitalId") String hospitalId, @Query(value = "queryStr", encoded = true) String queryStr);
 
     /**
      * 根据关键字搜索医院
@@ -71,7 +71,7 @@ public interface NewHomeApi {
      * @return
      */
     @POST("/user/hospital/getHospitalList")
-    Observable<BaseResponse<HospitalBean.DataBean>> getHospitalList(@Query(value = "queryStr", encoded = true) String em);
+    Observable<BaseResponse<HospitalBean.DataBean>> getHospitalList(@Query(value = "queryStr", encoded = true) String queryStr);
 
     /**
      * 活动banner
@@ -89,7 +89,7 @@ public interface NewHomeApi {
      * @return
      */
     @GET("/user/depart/queryDepart")
-    Observable<BaseResponse<HospitalBean.DataBean>> getqueryDepart(@Query("pageSize") int pageSize, @Query("pageNum") int pageNum, @Query(value = "queryStr", encoded = true) String em);
+    Observable<BaseResponse<HospitalBean.DataBean>> getqueryDepart(@Query("pageSize") int pageSize, @Query("pageNum") int pageNum, @Query(value = "queryStr", encoded = true) String queryStr);
 
     /**
      * 科室详情
@@ -108,7 +108,7 @@ public interface NewHomeApi {
      * @return
      */
     @GET("/user/depart/queryHospitalList")
-    Observable<BaseResponse<HospitalListBean>> getqueryHospitalList(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("id") String id, @Query(value = "queryStr", encoded = true) String em);
+    Observable<BaseResponse<HospitalListBean>> getqueryHospitalList(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("id") String id, @Query(value = "queryStr", encoded = true) String queryStr);
 
     /**
      * 推荐科室

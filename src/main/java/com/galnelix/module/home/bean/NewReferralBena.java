@@ -46,8 +46,7 @@ public class NewReferralBena {
      */
     public String getUsername() {
         if(!TextUtils.isEmpty(username)&&username.length()>1){
-       String xming=     username.substring(0,1);
-            return xming+"**";
+            return username.substring(0,1)+"**";
         }
     return username;
     }

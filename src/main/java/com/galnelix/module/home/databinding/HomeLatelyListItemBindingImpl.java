@@ -108,7 +108,7 @@ public class HomeLatelyListItemBindingImpl extends HomeLatelyListItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String databeanName = null;
-        java.lang.String databeanHospiceName = null;
+        java.lang.String databeanPhone = null;
         com.galnelix.module.home.bean.LatelyDataBean databean = mDatabean;
         java.lang.String databeanTime = null;
 
@@ -122,7 +122,7 @@ public class HomeLatelyListItemBindingImpl extends HomeLatelyListItemBinding  {
                     // read databean.name
                     databeanName = databean.getName();
                     // read databean.phone
-                    databeanHospiceName = databean.getPhone();
+                    databeanPhone = databean.getPhone();
                     // read databean.time
                     databeanTime = databean.getTime();
                 }
@@ -130,7 +130,7 @@ public class HomeLatelyListItemBindingImpl extends HomeLatelyListItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvname, databeanName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvospitalName, databeanHospiceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvospitalName, databeanPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvtime, databeanTime);
         }
     }

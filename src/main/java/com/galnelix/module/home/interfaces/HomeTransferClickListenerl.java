@@ -1,9 +1,8 @@
 package com.galnelix.module.home.interfaces;
 
 /**
- * Department click, passing a type and the department id as a string.
+ * Day tapped in the 7-day strip: its position and its yyyy-MM-dd date.
  */
 public interface HomeTransferClickListenerl {
-    //科室点击
-    void onitemClick(int type,String id);
+    void onitemClick(int position,String date);
 }

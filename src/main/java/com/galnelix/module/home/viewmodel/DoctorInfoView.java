@@ -52,9 +52,9 @@ public class DoctorInfoView extends AndroidViewModel {
             }
 
             @Override
-            public void onError(String s, String s1) {
+            public void onError(String code, String errorMsg) {
                 // The two error strings are joined with no separator.
-                Error.setValue(s + s1);
+                Error.setValue(code + errorMsg);
             }
 
         });

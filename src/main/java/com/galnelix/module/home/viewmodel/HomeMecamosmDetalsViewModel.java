@@ -58,8 +58,7 @@ public class HomeMecamosmDetalsViewModel extends AndroidViewModel implements Mec
     public void getdata() {
         // type must be set before this call, because it is unboxed to an int. Only 1 and 2 start a
         // request; any other value does nothing.
-        int i = type.get();
-        switch (i) {
+        switch (type.get()) {
             case 1:
                 //医院数据
                 getDepartByHospital();
@@ -112,9 +111,9 @@ public class HomeMecamosmDetalsViewModel extends AndroidViewModel implements Mec
             }
 
             @Override
-            public void onError(String s, String s1) {
+            public void onError(String code, String errorMsg) {
                 // The two error parts are joined with a comma.
-                errorLiveData.setValue(s + "," + s1);
+                errorLiveData.setValue(code + "," + errorMsg);
             }
         });
     }
@@ -156,8 +155,8 @@ public class HomeMecamosmDetalsViewModel extends AndroidViewModel implements Mec
             }
 
             @Override
-            public void onError(String s, String s1) {
-                errorLiveData.setValue(s + "," + s1);
+            public void onError(String code, String errorMsg) {
+                errorLiveData.setValue(code + "," + errorMsg);
             }
         });
     }
@@ -199,10 +198,10 @@ public class HomeMecamosmDetalsViewModel extends AndroidViewModel implements Mec
         withString("id",""+id).
         navigation();
     }
-    public void Register(String Phone){
-        // The phone number is passed under the key "name".
+    public void Register(String hospitalName){
+        // The hospital name is passed under the key "name".
         ARouter.getInstance().build("/mine/Register").
-                withString("name",Phone).
+                withString("name",hospitalName).
                 navigation();
     }
 }

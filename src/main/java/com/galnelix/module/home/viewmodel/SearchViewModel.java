@@ -22,7 +22,6 @@ import com.galnelix.module.home.bean.HospitalListBean;
 import com.galnelix.module.home.bean.SearchInfo;
 import com.galnelix.module.home.interfaces.MechanismDateilClickListener;
 
-import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -52,8 +51,7 @@ public class SearchViewModel extends AndroidViewModel implements MechanismDateil
                 // Cleared first so each search replaces the previous results instead of adding to
                 // them.
                 listdata.clear();
-                List<SearchInfo.DepartInfoListBean.RecordsBean> records = data.getDepartInfoList().getRecords();
-                listdata.addAll(records);
+                listdata.addAll(data.getDepartInfoList().getRecords());
                 // ok becomes "=" when nothing matched and "1" otherwise. Observers must compare
                 // against these exact strings.
                 if (listdata.size()==0){
@@ -115,9 +113,9 @@ public class SearchViewModel extends AndroidViewModel implements MechanismDateil
                 });
     }
     //跳转注册页面
-    public void Register(String id){
-        // The id is passed under the key "name".
-        ARouter.getInstance().build("/mine/Register").withString("name",id).navigation();
+    public void Register(String hospitalName){
+        // The hospital name is passed under the key "name".
+        ARouter.getInstance().build("/mine/Register").withString("name",hospitalName).navigation();
 
     }
 
