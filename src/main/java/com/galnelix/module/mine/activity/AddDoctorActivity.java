@@ -63,8 +63,8 @@ public class AddDoctorActivity extends BaseToolBarActivity<MineActivityAddDoctor
     }
 
     @Override
-    public void showPic(String onitem) {
-        MinePickers.preview(this, onitem);
+    public void showPic(String url) {
+        MinePickers.preview(this, url);
     }
 
     @Override

@@ -52,8 +52,8 @@ public class AddUserInfoActivity extends BaseToolBarActivity<MineActivityAddUser
     }
 
     @Override
-    public void showPic(String onitem) {
-        MinePickers.preview(this, onitem);
+    public void showPic(String url) {
+        MinePickers.preview(this, url);
     }
 
     @Override

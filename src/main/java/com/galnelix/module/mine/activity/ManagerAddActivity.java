@@ -154,8 +154,7 @@ public class ManagerAddActivity extends BaseToolBarActivity<MineActivityManagerA
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        time = sdf.format(date);
-        return time;
+        return sdf.format(date);
     }
 
     @Override

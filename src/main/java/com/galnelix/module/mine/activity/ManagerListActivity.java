@@ -160,8 +160,7 @@ public class ManagerListActivity extends BaseToolBarActivity<MineActivityMimeMan
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        time = sdf.format(date);
-        return time;
+        return sdf.format(date);
     }
 
 

@@ -198,8 +198,7 @@ public class MimePatientActivity extends BaseToolBarActivity<MineActivityMimePat
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        time = sdf.format(date);
-        return time;
+        return sdf.format(date);
     }
 
 

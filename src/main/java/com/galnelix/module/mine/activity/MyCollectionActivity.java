@@ -39,9 +39,7 @@ public class MyCollectionActivity extends BaseToolBarActivity<MineActivityMyColl
             mViewModel.getListDate();
         });
         mBinding.homeRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            int page=mViewModel.page.get();
-            page++;
-            mViewModel.page.set(page);
+            mViewModel.page.set(mViewModel.page.get() + 1);
             mViewModel.getListDate();
         });
         // 请求错误监听
@@ -57,10 +55,10 @@ public class MyCollectionActivity extends BaseToolBarActivity<MineActivityMyColl
                 mViewModel.getListDate();
             });
         });
-        mViewModel.mutableLiveData.observe(this, stringList1 -> {
+        mViewModel.mutableLiveData.observe(this, records -> {
             mBinding.homeRefreshLayout.finishRefresh();
             mBinding.homeRefreshLayout.finishLoadMore();
-            if (stringList1.size() == 0) {
+            if (records.size() == 0) {
                 // An empty result shows the empty view only on page 1. An empty later page leaves
                 // the rows already shown.
                 if (mViewModel.page.get() == 1) {

@@ -95,11 +95,11 @@ public class OperationActivity extends BaseToolBarActivity<MineActivityOperation
                 return;
             }
 
-            // types keeps hospitalList order, so the picked position finds the matching hospital
+            // hospitalNames keeps hospitalList order, so the picked position finds the matching hospital
             // for its id.
-            String[] types = new String[mViewModel.hospitalList.size()];
+            String[] hospitalNames = new String[mViewModel.hospitalList.size()];
             for (int i = 0; i < mViewModel.hospitalList.size(); i++) {
-                types[i] = mViewModel.hospitalList.get(i).getName();
+                hospitalNames[i] = mViewModel.hospitalList.get(i).getName();
             }
 
             new XPopup.Builder(this)
@@ -108,7 +108,7 @@ public class OperationActivity extends BaseToolBarActivity<MineActivityOperation
                     .isCenterHorizontal(false)
                     .maxHeight(1000)
                     .atView(view)
-                    .asAttachList(types, null, (position, s) -> {
+                    .asAttachList(hospitalNames, null, (position, s) -> {
                         mViewModel.hospitalName.set(s);
                         // The id is kept as a string. Clear resets it to "".
                         mViewModel.hospitalId.set(mViewModel.hospitalList.get(position).getId() + "");

@@ -95,9 +95,9 @@ public class OperationDortorActivity extends BaseToolBarActivity<MineActivityOpe
 
             // The array follows hospitalList order, so the chosen position indexes the same
             // hospital for its id.
-            String[] types = new String[mViewModel.hospitalList.size()];
+            String[] hospitalNames = new String[mViewModel.hospitalList.size()];
             for (int i = 0; i < mViewModel.hospitalList.size(); i++) {
-                types[i] = mViewModel.hospitalList.get(i).getName();
+                hospitalNames[i] = mViewModel.hospitalList.get(i).getName();
             }
 
             new XPopup.Builder(this)
@@ -106,7 +106,7 @@ public class OperationDortorActivity extends BaseToolBarActivity<MineActivityOpe
                     .isCenterHorizontal(false)
                     .maxHeight(1000)
                     .atView(view)
-                    .asAttachList(types, null, (position, s) -> {
+                    .asAttachList(hospitalNames, null, (position, s) -> {
                         mViewModel.hospitalName.set(s);
                         // The id is stored as a string, and clear sets it back to "".
                         mViewModel.hospitalId.set(mViewModel.hospitalList.get(position).getId() + "");

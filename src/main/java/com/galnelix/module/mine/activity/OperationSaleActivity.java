@@ -89,9 +89,9 @@ public class OperationSaleActivity extends BaseToolBarActivity<MineActivityOpera
             }
 
             // Order follows hospitalList, so the picked position maps to the right hospital id.
-            String[] types = new String[mViewModel.hospitalList.size()];
+            String[] hospitalNames = new String[mViewModel.hospitalList.size()];
             for (int i = 0; i < mViewModel.hospitalList.size(); i++) {
-                types[i] = mViewModel.hospitalList.get(i).getName();
+                hospitalNames[i] = mViewModel.hospitalList.get(i).getName();
             }
 
             new XPopup.Builder(this)
@@ -100,7 +100,7 @@ public class OperationSaleActivity extends BaseToolBarActivity<MineActivityOpera
                     .isCenterHorizontal(false)
                     .maxHeight(1000)
                     .atView(view)
-                    .asAttachList(types, null, (position, s) -> {
+                    .asAttachList(hospitalNames, null, (position, s) -> {
                         mViewModel.hospitalName.set(s);
                         // The id is held as a string; clear resets it to "".
                         mViewModel.hospitalId.set(mViewModel.hospitalList.get(position).getId() + "");

@@ -51,12 +51,12 @@ public class ReferralActivity extends BaseToolBarActivity<MineActivityReferralBi
             mViewModel.page.set((mViewModel.page.get())+1);
             mViewModel.getdatalist();
         });
-        mViewModel.errorLiveData.observe(this, errorbean -> {
+        mViewModel.errorLiveData.observe(this, error -> {
             mBinding.homeRefreshLayout.finishRefresh();
             mBinding.homeRefreshLayout.finishLoadMore();
             // The error text must hold at least one comma. Parts 0 and 1 fill the error view, and
             // a text without a comma throws here.
-            loadView.showErrors(errorbean.split(",")[0],errorbean.split(",")[1],view->{
+            loadView.showErrors(error.split(",")[0],error.split(",")[1],view->{
                 loadView.showLoading();
                 mViewModel.getdatalist();
             });

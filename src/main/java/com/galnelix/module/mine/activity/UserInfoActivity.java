@@ -47,8 +47,8 @@ public class UserInfoActivity extends BaseToolBarActivity<MineActivityUserInfoBi
     }
 
     @Override
-    public void showPic(String onitem) {
-        MinePickers.preview(this, onitem);
+    public void showPic(String url) {
+        MinePickers.preview(this, url);
     }
 
     @Override

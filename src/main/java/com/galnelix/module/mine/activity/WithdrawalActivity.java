@@ -41,12 +41,12 @@ public class WithdrawalActivity extends BaseToolBarActivity<MineActivityWithdraw
             mViewModel.pageNum.set(mViewModel.pageNum.get() + 1);
             mViewModel.getdata();
         });
-        mViewModel.liveData.observe(this, records -> {
+        mViewModel.liveData.observe(this, page -> {
             mBinding.homeRefreshLayout.finishRefresh();
             mBinding.homeRefreshLayout.finishLoadMore();
             // An empty page after the first keeps the rows already shown. Only an empty first page
             // switches to the empty view.
-            if (records == null || records.getRecords().size() == 0) {
+            if (page == null || page.getRecords().size() == 0) {
                 if (mViewModel.pageNum.get() == 1) {
                     loadView.showEmpty(v -> {
                         loadView.showLoading();

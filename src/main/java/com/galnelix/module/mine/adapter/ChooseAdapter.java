@@ -81,6 +81,6 @@ public class ChooseAdapter extends RecyclerView.Adapter<ChooseAdapter.MyViewHold
         }
     }
     public interface OnMineItemClick {
-        void onCLick(TypeBean id);
+        void onCLick(TypeBean type);
     }
 }

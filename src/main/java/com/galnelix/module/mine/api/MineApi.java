@@ -63,11 +63,11 @@ public interface MineApi {
     /**
      * 修改订单信息
      *
-     * @param orderId 订单详情
+     * @param referralDetails 订单详情
      * @return
      */
     @PUT("/api/api-pay/orderinfo/app/updateOrderInfo")
-    Observable<BaseResponse<Object>> getupdateOrderInfo(@Body ReferralDetails orderId);
+    Observable<BaseResponse<Object>> getupdateOrderInfo(@Body ReferralDetails referralDetails);
 
     /**
      * 获取用户信息
@@ -110,7 +110,7 @@ public interface MineApi {
      * @return
      */
     @POST("/user/doctor/saveCashout")
-    Observable<BaseResponse<Object>> getsaveCashout(@Body HashMap<String, String> login);
+    Observable<BaseResponse<Object>> getsaveCashout(@Body HashMap<String, String> params);
 
     /**
      * 修改订单状态

@@ -384,27 +384,27 @@ public class ReferralBean implements Serializable {
 
             // Fallback for codes outside 0 to 4. It is the same label as code 0, so an unknown
             // code reads as pending rather than failing.
-            String paystatus = "待支付";
+            String label = "待支付";
 
             switch (payStatus) {
                 case 0:
-                    paystatus = "待支付";
+                    label = "待支付";
                     break;
                 case 1:
-                    paystatus = "已支付";
+                    label = "已支付";
                     break;
                 case 2:
-                    paystatus = "支付超时";
+                    label = "支付超时";
                     break;
                 case 3:
-                    paystatus = "支付取消";
+                    label = "支付取消";
                     break;
                 case 4:
-                    paystatus = "支付失败";
+                    label = "支付失败";
                     break;
 
             }
-            return paystatus;
+            return label;
         }
 
 
@@ -535,7 +535,7 @@ public class ReferralBean implements Serializable {
          * code 6 reuses the same text that getpay gives payStatus 1.
          */
         public String getreferralStatusss() {
-            String statuss = "";
+            String label = "";
             String completed = "已完成";
             String inProgress = "进行中";
             String paid = "已支付";
@@ -545,30 +545,30 @@ public class ReferralBean implements Serializable {
             String returned = "已退诊";
             switch (referralStatus) {
                 case 0:
-                    statuss = pending;
+                    label = pending;
                     break;
                 case 2:
-                    statuss = completed;
+                    label = completed;
                     break;
                 case 3:
-                    statuss = cancelled;
+                    label = cancelled;
                     break;
                 case 4:
-                    statuss = returned;
+                    label = returned;
                     break;
                 case 5:
-                    statuss = received;
+                    label = received;
                     break;
                 case 6:
-                    statuss = paid;
+                    label = paid;
                     break;
                 // Code 1, negatives and any code above 6 all land here. New status codes therefore
                 // show the in-progress label until a case is added.
                 default:
-                    statuss = inProgress;
+                    label = inProgress;
                     break;
             }
-            return statuss;
+            return label;
         }
 
         /**

@@ -337,7 +337,7 @@ public class MineNewFragmentBindingImpl extends MineNewFragmentBinding implement
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<java.lang.String> viewmodelCouponCount = null;
-        int viewmodelIsLoginViewVISIBLEViewGONE = 0;
+        int viewmodelIsLoginViewGONEViewVISIBLE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelIsLogin = false;
         java.lang.String viewmodelCouponCountGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewmodelMsgCount = null;
@@ -429,7 +429,7 @@ public class MineNewFragmentBindingImpl extends MineNewFragmentBinding implement
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.isLogin.get()) ? View.VISIBLE : View.GONE
                     viewmodelIsLoginViewVISIBLEViewGONEViewmodelIsLogin = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelIsLogin) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.isLogin.get()) ? View.GONE : View.VISIBLE
-                    viewmodelIsLoginViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelIsLogin) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewmodelIsLoginViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelIsLogin) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
@@ -578,7 +578,7 @@ public class MineNewFragmentBindingImpl extends MineNewFragmentBinding implement
         if ((dirtyFlags & 0xc02L) != 0) {
 
             // Goes with mboundView3 below: the same login value, opposite visibility.
-            this.mboundView1.setVisibility(viewmodelIsLoginViewVISIBLEViewGONE);
+            this.mboundView1.setVisibility(viewmodelIsLoginViewGONEViewVISIBLE);
             this.mboundView3.setVisibility(viewmodelIsLoginViewVISIBLEViewGONEViewmodelIsLogin);
         }
         if ((dirtyFlags & 0xc80L) != 0) {

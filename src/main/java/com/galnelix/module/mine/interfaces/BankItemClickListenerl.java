@@ -17,7 +17,7 @@ public interface BankItemClickListenerl {
     default void onitem(MyCollectionBean.DataBean data) {
 
     }
-    default void onBankitem(BankListBean data1) {
+    default void onBankitem(BankListBean bank) {
 
     }
 }

@@ -4,5 +4,5 @@ public interface MineUserClickListener {
     /**
      * 转至详细信息
      */
-    void onUserItemClick(String onitem);
+    void onUserItemClick(String id);
 }

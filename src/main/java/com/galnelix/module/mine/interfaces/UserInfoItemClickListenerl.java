@@ -16,7 +16,7 @@ public interface UserInfoItemClickListenerl {
     /**
      * 图片放大方法
      */
-    void showPic(String onitem);
+    void showPic(String url);
     /**
      * 添加地址
      */

@@ -80,21 +80,21 @@ public class DoctorRecordsViewModel extends AndroidViewModel implements ChooseCl
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new ResponseObserver<OrderInfoOverDetailBean>() {
                     @Override
-                    public void onSuccess(OrderInfoOverDetailBean orderInfoDetailBean) {
-                        username.set(orderInfoDetailBean.getUsername());
+                    public void onSuccess(OrderInfoOverDetailBean detail) {
+                        username.set(detail.getUsername());
                         // Turns the age into text, e.g. 35 becomes "35".
-                        age.set("" + orderInfoDetailBean.getAge());
-                        sex.set(orderInfoDetailBean.getSex());
-                        address.set(orderInfoDetailBean.getAddress());
-                        username.set(orderInfoDetailBean.getUsername());
-                        phone.set(orderInfoDetailBean.getPhone());
+                        age.set("" + detail.getAge());
+                        sex.set(detail.getSex());
+                        address.set(detail.getAddress());
+                        username.set(detail.getUsername());
+                        phone.set(detail.getPhone());
                         // Page 1 starts a fresh list; later pages append to it.
                         if (pageNum.get() == 1) {
                             itemData.clear();
                         }
-                        itemData.addAll(orderInfoDetailBean.getUserReferralInfos().getRecords());
+                        itemData.addAll(detail.getUserReferralInfos().getRecords());
                         // Observers get the whole response, not only the new records.
-                        liveData.setValue(orderInfoDetailBean);
+                        liveData.setValue(detail);
                     }
 
                     @Override

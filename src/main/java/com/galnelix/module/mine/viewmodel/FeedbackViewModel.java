@@ -48,8 +48,8 @@ public class FeedbackViewModel extends AndroidViewModel {
      * returned URL to imgList, so the order of imgList follows the order in which uploads
      * complete.
      */
-    public void uploadPic(String url) {
-        File file = new File(url);
+    public void uploadPic(String path) {
+        File file = new File(path);
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
         RetrofitManager.create(MineApi.class)
@@ -58,11 +58,11 @@ public class FeedbackViewModel extends AndroidViewModel {
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new ResponseObserver<PicBean>() {
                     @Override
-                    public void onSuccess(PicBean url) {
-                        imgList.add(url.getUrl());
+                    public void onSuccess(PicBean pic) {
+                        imgList.add(pic.getUrl());
                         // Posts the upload result so the screen can show the new picture. Errors
                         // are shown as a toast, and a failed upload adds nothing to imgList.
-                        liveData.setValue(url);
+                        liveData.setValue(pic);
                     }
 
                     @Override

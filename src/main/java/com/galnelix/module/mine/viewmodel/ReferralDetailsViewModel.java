@@ -140,14 +140,14 @@ public class ReferralDetailsViewModel extends AndroidViewModel {
      * message for the first empty field, checking result before plan.
      */
     public String verification(){
-        String yseek = "";
+        String message = "";
         if(TextUtils.isEmpty(zlresult.get()))
         {
-            yseek = "诊疗结果不能为空,请输入诊疗结果";
+            message = "诊疗结果不能为空,请输入诊疗结果";
         }else if(TextUtils.isEmpty(zlprogramme.get())){
-            yseek = "治疗方案不能为空,请输入诊疗结果";
+            message = "治疗方案不能为空,请输入诊疗结果";
         }
-        return yseek;
+        return message;
     }
 
     public Activity getActivity() {

@@ -77,14 +77,14 @@ public class TreatedHallViewModel extends AndroidViewModel {
     //更改订单状态 5 代表确定接诊, 其他代表拒绝接诊
     public void updateOrderInfo(int id,int status) {
         // Any status other than 5 gets the reject prompt.
-        String log = "是否拒绝接诊?";
+        String message = "是否拒绝接诊?";
         if (status == 5) {
-            log = "是否确认接诊?";
+            message = "是否确认接诊?";
         }
 
         AlertDialog dialog = new AlertDialog(activity);
         dialog.setTitle("提示");
-        dialog.setMessage(log);
+        dialog.setMessage(message);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setRightButton("是", view -> {
