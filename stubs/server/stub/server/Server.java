@@ -23,6 +23,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -151,7 +152,7 @@ public final class Server {
 
     private void handle(HttpExchange ex) throws IOException {
         byte[] out;
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         String type = "application/json;charset=utf-8";
         String path = ex.getRequestURI().getPath().trim();
         Path file = path.startsWith("/files/") ? files.resolve(path.substring(7)).normalize() : null;
@@ -164,7 +165,7 @@ public final class Server {
             Req r = new Req(ex);
             H h = match(ex.getRequestMethod() + " " + path, r.q);
             if (h == null) {
-                status = 404;
+                status = HttpURLConnection.HTTP_NOT_FOUND;
                 code = "404";
                 msg = "no such path: " + ex.getRequestMethod() + " " + path;
             } else {
