@@ -357,7 +357,7 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
                       tempAlbum.get(stringMediaAlbumEntry.getKey()).getMediaList()
                               .addAll(stringMediaAlbumEntry.getValue().getMediaList());
                   } else {
-                      tempAlbum.put(stringMediaAlbumEntry.getKey(), copyAlbum(stringMediaAlbumEntry.getValue(), 0));
+                      tempAlbum.put(stringMediaAlbumEntry.getKey(), copyAlbum(stringMediaAlbumEntry.getValue()));
                   }
               }
               allPhoto.setMediaList(beanList);
@@ -379,7 +379,7 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
                               .getMediaList()
                               .addAll(stringMediaAlbumEntry.getValue().getMediaList());
                   } else {
-                      tempAlbum.put(stringMediaAlbumEntry.getKey(), copyAlbum(stringMediaAlbumEntry.getValue(), 1));
+                      tempAlbum.put(stringMediaAlbumEntry.getKey(), copyAlbum(stringMediaAlbumEntry.getValue()));
                   }
               }
               allVideo.setMediaList(beanList);
@@ -420,10 +420,8 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
     return tempList;
   }
 
-  private static MediaAlbum copyAlbum(MediaAlbum src, int type) {
-    MediaAlbum copy = new MediaAlbum();
-    copy.setAlbumName(src.getAlbumName());
-    copy.setAlbumType(type);
+  private static MediaAlbum copyAlbum(MediaAlbum src) {
+    MediaAlbum copy = new MediaAlbum(src.getAlbumName(), src.getAlbumType());
     copy.setMediaList(new ArrayList<>(src.getMediaList()));
     return copy;
   }

@@ -216,13 +216,12 @@ public class PhotoPickerActivity extends AppCompatActivity implements View.OnCli
             @Override
             public void onLoadingFinish(List<MediaAlbum> mediaAlbumArrayList) {
                 try {
-                    // The progress bar is hidden for every result; a null or empty result changes nothing else.
-                    // It is hidden only here or in onLoadingError.
+                    // The progress bar is hidden for every result, here or in onLoadingError; a null
+                    // or empty result changes nothing else.
                     mProgressBar.setVisibility(View.GONE);
                     if (mediaAlbumArrayList != null && !mediaAlbumArrayList.isEmpty()) {
                         mediaAlbumList.clear();
                         mediaAlbumList.addAll(mediaAlbumArrayList);
-                        mProgressBar.setVisibility(View.GONE);
                         mTvCatalog.setText(mediaAlbumList.get(0).getAlbumName());
                         mCatalogView.setCatalogList(mediaAlbumArrayList);
                         mediaBeanList.clear();
