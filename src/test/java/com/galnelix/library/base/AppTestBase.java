@@ -66,8 +66,10 @@ public abstract class AppTestBase {
 
     /** Signs in as the app does: token from /auth/token/login, profile from /user/user/info. */
     protected void login(String phone) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "auth/token/login?username=" + phone + "&password=123456").openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "auth/token/login?username=" + phone).openConnection();
         c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write("password=123456".getBytes(StandardCharsets.UTF_8));
         String token = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject().get("data").getAsString();
         AccountManager.saveToken(token);
         AccountManager.saveAgentInfo(RetrofitManager.create(MineApi.class).getAccountInfo().blockingFirst().getData());

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.galnelix.library.base.AppTestBase;
 import com.galnelix.library.base.account.AccountManager;
+import com.galnelix.library.base.network.RetrofitManager;
 import com.galnelix.module.signin.activity.PasswordFindActivity;
 import com.galnelix.module.signin.activity.PasswordResetActivity;
 import com.galnelix.module.signin.activity.RegisterActivity;
@@ -20,7 +21,12 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
 
 import stub.server.Server;
 
@@ -129,6 +135,38 @@ public class SigninTest extends AppTestBase {
         click(content(a), "获取验证码");
         assertTrue(TextUtils.isEmpty(AccountManager.getToken()));
         assertEquals(RegisterActivity.class.getName(), nextStarted());
+    }
+
+    @Test
+    public void passwordsTravelInTheBodyNotTheAddress() throws Exception {
+        login("13800000001");
+        List<String> addresses = new ArrayList<>();
+        HttpServer recorder = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        recorder.createContext("/", ex -> {
+            addresses.add(ex.getRequestURI().toString());
+            ex.sendResponseHeaders(500, -1);
+            ex.close();
+        });
+        recorder.start();
+        RetrofitManager.setBaseUrl("http://127.0.0.1:" + recorder.getAddress().getPort() + "/");
+        try {
+            signIn("13800000001", "secret1");
+            PasswordFindActivity find = route("/signin/PasswordFindActivity");
+            type(content(find), "请输入手机号码", "13800000003");
+            type(content(find), "请输入验证码", "000000");
+            type(content(find), "请输入新密码", "secret2");
+            click(content(find), "确定");
+            PasswordResetActivity reset = route("/signin/ResetPasswordActivity");
+            type(content(reset), "请输入旧密码", "secret3");
+            type(content(reset), "请输入新密码", "secret4");
+            type(content(reset), "请输入验证码", "000000");
+            click(content(reset), "确定");
+        } finally {
+            recorder.stop(0);
+            RetrofitManager.setBaseUrl(server.url());
+        }
+        assertEquals(3, addresses.size());
+        for (String address : addresses) assertFalse(address, address.contains("secret"));
     }
 
     /** Taps get-code: the server sends the code (read from its log) and the countdown runs. */

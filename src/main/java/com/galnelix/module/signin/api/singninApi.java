@@ -10,6 +10,8 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
@@ -22,24 +24,27 @@ public interface singninApi {
     Observable<BaseResponse<Object>> getResetPwdCode();
 
     //重置密码
+    @FormUrlEncoded
     @POST("/user/user/appFindPassword")
-    Observable<Response<ResponseBody>> appFindPassword(@Query("phone") String phone, @Query("pwd") String pwd, @Query("smsCode") String smsCode);
+    Observable<Response<ResponseBody>> appFindPassword(@Query("phone") String phone, @Field("pwd") String pwd, @Query("smsCode") String smsCode);
 
     //获取修改密码验证码
     @POST("/auth/sendCode/pwd/{phone}")
     Observable<BaseResponse<Object>> getsmsCode(@Path("phone") String phone);
 
     //修改密码
+    @FormUrlEncoded
     @POST("/user/user/appUpdatePassword")
-    Observable<Response<ResponseBody>> appUpdatePassword(@Query("oldPwd") String oldPwd, @Query("newPwd") String newPwd, @Query("smsCode") String smsCode);
+    Observable<Response<ResponseBody>> appUpdatePassword(@Field("oldPwd") String oldPwd, @Field("newPwd") String newPwd, @Query("smsCode") String smsCode);
 
     //获取用户信息
     @GET("/user/user/info")
     Observable<BaseResponse<AgentInfo>> getAccountInfo();
 
     //登陆
+    @FormUrlEncoded
     @POST("/auth/token/login")
-    Observable<Response<ResponseBody>> getAppAccount(@Query("username") String username, @Query("password") String password, @Query("client_id") String clientId);
+    Observable<Response<ResponseBody>> getAppAccount(@Query("username") String username, @Field("password") String password, @Query("client_id") String clientId);
 
     //注册
     @POST("/user/user/register")
