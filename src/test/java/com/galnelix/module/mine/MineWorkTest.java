@@ -23,6 +23,8 @@ import com.galnelix.module.mine.api.MineApi;
 import com.galnelix.module.mine.bean.DepartInfoBean;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,6 +34,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +82,20 @@ public class MineWorkTest extends AppTestBase {
         type(content(fb), "反馈内容", "希望增加夜间模式");
         click(content(fb), "提交");
         assertEquals("请选择反馈类型", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void typeSheetOpenWhileTheScreenIsRecreatedGoesAway() throws Exception {
+        login("13800000002");
+        ARouter.getInstance().build("/mine/FeedbackActivity").navigation();
+        ActivityController<FeedbackActivity> fb = Robolectric.buildActivity(FeedbackActivity.class, nextIntent(2000)).setup();
+        click(content(fb.get()), "选择反馈类型");
+        fb.recreate();
+        idle();
+        assertNull(fb.get().getSupportFragmentManager().findFragmentByTag("type"));
+        click(content(fb.get()), "选择反馈类型");
+        answer("功能建议");
+        assertEquals("功能建议", text(content(fb.get()), "功能建议").getText().toString());
     }
 
     @Test
