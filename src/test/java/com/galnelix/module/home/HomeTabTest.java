@@ -60,6 +60,8 @@ public class HomeTabTest extends HomeTestBase {
         assertEquals(QRCodeScanActivity.class.getName(), nextStarted());
         tap(tab, "全部转诊");
         assertEquals(PatientActivity.class.getName(), nextStarted());
+        tap(tab, "大药房");
+        assertEquals("https://shop.example:8095/h5/#/?Id=13800000001", nextIntent(2000).getStringExtra("url"));
         tap(tab, "就诊医院");
         HospitalActivity directory = started();
         assertEquals(1, directory.type);

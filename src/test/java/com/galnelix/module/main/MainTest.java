@@ -94,7 +94,7 @@ public class MainTest extends TabTestBase {
 
         login("13800000001");
         main.findViewById(R.id.rl_three).performClick();
-        assertEquals("http://shop.example:8095/h5/#/?Id=13800000001", nextIntent().getStringExtra("url"));
+        assertEquals("https://shop.example:8095/h5/#/?Id=13800000001", nextIntent().getStringExtra("url"));
     }
 
     @Test

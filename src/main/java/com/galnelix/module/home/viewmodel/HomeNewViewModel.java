@@ -146,7 +146,7 @@ public class HomeNewViewModel extends AndroidViewModel implements HomeTagClickLi
         }
         if ("积分商城".equals(bean.getTagname())) {
             ARouter.getInstance().build("/message/webView")
-                    .withString("url", "http://shop.example:8095/h5/#/pages/shop/shop?Id="+AccountManager.getAgentInfo().getPhone())
+                    .withString("url", "https://shop.example:8095/h5/#/pages/shop/shop?Id="+AccountManager.getAgentInfo().getPhone())
                     .withBoolean("isNeedLogin", false)
                     .withBoolean("isShowToolbar", false)
                     .withInt("type", 10)
@@ -164,7 +164,7 @@ public class HomeNewViewModel extends AndroidViewModel implements HomeTagClickLi
     //跳转到商城
     private void toShopActivity() {
         ARouter.getInstance().build("/message/webView")
-                .withString("url", "http://shop.example:8095/h5/#/?Id="+AccountManager.getAgentInfo().getPhone())
+                .withString("url", "https://shop.example:8095/h5/#/?Id="+AccountManager.getAgentInfo().getPhone())
                 .withBoolean("isNeedLogin", false)
                 .withString("title", "大药房")
                 .withBoolean("isShowToolbar", true)

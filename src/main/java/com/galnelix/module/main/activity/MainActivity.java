@@ -569,7 +569,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         String url =
-                "http://shop.example:8095/h5/#/?Id="
+                "https://shop.example:8095/h5/#/?Id="
                         + AccountManager.getAgentInfo().getPhone();
 
         ARouter.getInstance().build("/message/webView")

@@ -48,7 +48,7 @@ public class MyCashActivity extends BaseToolBarActivity<MineActivityMyCashBindin
 
         mBinding.tvJs.setOnClickListener(view -> {
             ARouter.getInstance().build("/message/webView")
-                    .withString("url", "http://shop.example:8095/h5/#/pages/shop/shop?Id="+AccountManager.getAgentInfo().getPhone())
+                    .withString("url", "https://shop.example:8095/h5/#/pages/shop/shop?Id="+AccountManager.getAgentInfo().getPhone())
                     .withBoolean("isNeedLogin",false)
                     .withBoolean("isShowToolbar",false)
                     .withInt("type",10)

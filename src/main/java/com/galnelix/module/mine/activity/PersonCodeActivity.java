@@ -27,7 +27,7 @@ public class PersonCodeActivity extends BaseToolBarActivity<MineActivityPersonCo
         // The QR code is built only when the view model delivers the bean. User id, phone and real
         // name go into the query string without URL encoding.
         mViewModel.setOnBitmapSuccess(bean->{
-            String content="http://www.app-host.example/download/download.html?userId="+bean.getUserId()+"&phone="+bean.getPhone()+"&realName="+bean.getRealName();
+            String content="https://www.app-host.example/download/download.html?userId="+bean.getUserId()+"&phone="+bean.getPhone()+"&realName="+bean.getRealName();
             Bitmap bitmap=QrCodeUtils.generateBitmap(content,1000);
             mBinding.ivCode.setImageBitmap(bitmap);
         });

@@ -257,7 +257,7 @@ public class MineNewFragment extends BaseLazyFragment<MineNewFragmentBinding, Mi
         // The phone number is passed as the page's id parameter, and isNeedLogin is false.
         ARouter.getInstance()
                 .build("/message/webView")
-                .withString("url", "http://mall.example:8095/h5/#/pages/coupon/coupon?id=" + AccountManager.getAgentInfo().getPhone())
+                .withString("url", "https://mall.example:8095/h5/#/pages/coupon/coupon?id=" + AccountManager.getAgentInfo().getPhone())
                 .withBoolean("isNeedLogin", false)
                 .withString("title", "大药房")
                 .withBoolean("isShowToolbar", false)

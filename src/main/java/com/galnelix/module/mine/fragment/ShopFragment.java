@@ -59,7 +59,7 @@ public class ShopFragment extends BaseFragment<MineShopFrgmBinding, NoViewModel>
         if (TextUtils.isEmpty(AccountManager.getToken())) {
             showLoging();
         }else {
-            mBinding.webView.loadUrl("http://203.0.113.10:8095/h5/#/?Id=" + AccountManager.getAgentInfo().getPhone());
+            mBinding.webView.loadUrl("https://203.0.113.10:8095/h5/#/?Id=" + AccountManager.getAgentInfo().getPhone());
         }
     }
 

@@ -148,7 +148,7 @@ public class MineNewViewModel extends AndroidViewModel implements MineClickListe
     public void goToDetail(MineFunctionBean.FunctionBean item) {
         switch (item.getId()) {
             case "1":
-                ARouter.getInstance().build("/message/webView").withString("url", "http://shop.example:8095/h5/#/pages/cart/cart?Id=" + AccountManager.getAgentInfo().getPhone())
+                ARouter.getInstance().build("/message/webView").withString("url", "https://shop.example:8095/h5/#/pages/cart/cart?Id=" + AccountManager.getAgentInfo().getPhone())
                         .withBoolean("isNeedLogin", false)
                         .withString("title", "大药房")
                         .withBoolean("isShowToolbar", true)
@@ -203,7 +203,7 @@ public class MineNewViewModel extends AndroidViewModel implements MineClickListe
                 break;
             case "16"://大药房
                 ARouter.getInstance().build("/message/webView")
-                        .withString("url", "http://shop.example:8095/h5/#/?Id=" + AccountManager.getAgentInfo().getPhone())
+                        .withString("url", "https://shop.example:8095/h5/#/?Id=" + AccountManager.getAgentInfo().getPhone())
                         .withBoolean("isNeedLogin", false)
                         .withString("title", "大药房")
                         .withBoolean("isShowToolbar", true)
@@ -237,7 +237,7 @@ public class MineNewViewModel extends AndroidViewModel implements MineClickListe
 
     private void toShopActivity(String str) {
         ARouter.getInstance().build("/message/webView")
-                .withString("url", "http://shop.example:8095/h5/#/subcontractA/order/order" + str + "&Id=" + AccountManager.getAgentInfo().getPhone())
+                .withString("url", "https://shop.example:8095/h5/#/subcontractA/order/order" + str + "&Id=" + AccountManager.getAgentInfo().getPhone())
                 .withBoolean("isNeedLogin", false)
                 .withString("title", "大药房")
                 .withBoolean("isShowToolbar", false)
