@@ -95,7 +95,7 @@ public class MineWorkTest extends AppTestBase {
         assertNull(fb.get().getSupportFragmentManager().findFragmentByTag("type"));
         click(content(fb.get()), "选择反馈类型");
         answer("功能建议");
-        assertEquals("功能建议", text(content(fb.get()), "功能建议").getText().toString());
+        assertTrue(text(content(fb.get()), "功能建议").isShown());
     }
 
     @Test

@@ -16,12 +16,11 @@ import com.galnelix.module.signin.activity.PasswordResetActivity;
 import com.galnelix.module.signin.activity.RegisterActivity;
 import com.galnelix.module.signin.activity.SignWithCodeActivity;
 import com.galnelix.module.signin.activity.SignWithPasswordActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import com.sun.net.httpserver.HttpServer;
 
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
